@@ -1,0 +1,17 @@
+package app.di
+
+import api.TodayOilApi
+import config.NetworkConfig
+import network.RetrofitClients
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * A new NetworkConfig supplies both the client settings and the base host.
+ */
+internal val ApiServiceDefinition: Scope.(p: InjectionParameters) -> TodayOilApi = {
+    val networkConfig = NetworkConfig()
+    RetrofitClients.genRetrofitClient(
+        networkConfig, networkConfig.host
+    ).create(TodayOilApi::class.java)
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import android.app.Application
+import com.garnetor.oil.viewmodel.SelectCityViewModel
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Only the Application is resolved, so the scope must already provide it.
+ */
+internal val SelectCityVmDefinition: Scope.(InjectionParameters) -> SelectCityViewModel = {
+    SelectCityViewModel(
+        get<Application>()
+    )
+}

@@ -1,0 +1,10 @@
+package app.dsl
+
+import modules.KoinModule
+
+fun module(moduleDeclaration: KoinModule.() -> Unit): KoinModule {
+    // The declaration block runs against the new module before it is returned.
+    return KoinModule(false, false).apply {
+        moduleDeclaration.invoke(this)
+    }
+}

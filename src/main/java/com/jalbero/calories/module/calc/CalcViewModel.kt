@@ -1,0 +1,22 @@
+package com.jalbero.calories.module.calc
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.jalbero.calories.module.base.MYBaseViewModel
+
+class CalcViewModel(application: Application) : MYBaseViewModel(application) {
+
+    var pendingValue: Int = 0
+
+    //选中方案
+    val checkOneSelected = MutableLiveData<Boolean>(true)
+
+    /**
+     * Height in centimetres, despite the name; 0f when the field is empty.
+     */
+    val energyValue :MutableLiveData<Float> = MutableLiveData(0f)
+
+    //修改体重
+    val weightValue :MutableLiveData<Int> = MutableLiveData(0)
+
+}

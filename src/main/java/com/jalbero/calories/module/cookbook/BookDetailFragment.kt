@@ -1,0 +1,47 @@
+package com.jalbero.calories.module.cookbook
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.jalbero.calories.R
+import com.jalbero.calories.databinding.LibHeatCalculatorFragmentBookDetailBinding
+import com.jalbero.calories.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.ActivityUtils
+
+/**
+ * Detail page for one cookbook, built from the BookInfo passed in the fragment arguments.
+ */
+class BookDetailFragment : MYBaseFragment() {
+    override fun isTitleBarEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.prepareActivity(activity)
+        ActivityUtils.configureActivity(activity)
+        (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).setPage(this)
+        (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).setViewModel(viewModelLazy.value)
+        (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).lifecycleOwner = this
+        // When the arguments carry no book, bookInfo is null and the default layout is left
+        // unchanged.
+        viewModelLazy.value.bookInfo?.let {
+            // Only the dinner cookbook gets the extra description image and a white background;
+            // the match is on the exact title text, so renaming that title disables this branch.
+            if (it.title == "晚餐饮食食谱") {
+                (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).llDesc.visibility = View.VISIBLE
+                (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).ivDesc.setImageResource(R.mipmap.lib_heat_calculator_dinner_desc)
+                (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).flBook.setBackgroundColor(resources.getColor(R.color.white))
+            }
+        }
+    }
+
+    // 将 Fragment 的 arguments 作为参数传给 ViewModel
+    val viewModelLazy = viewModel<BookDetailViewModel> { parametersOf(arguments) }
+    /**
+     * Reading value here creates the ViewModel with the arguments bundle on first access.
+     */
+    override fun getViewModel(): BaseViewModel? = viewModelLazy.value
+}

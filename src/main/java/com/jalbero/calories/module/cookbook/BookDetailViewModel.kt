@@ -1,0 +1,16 @@
+package com.jalbero.calories.module.cookbook
+
+import android.app.Application
+import android.os.Bundle
+import com.jalbero.calories.data.bean.BookInfo
+import com.jalbero.calories.module.base.MYBaseViewModel
+
+/**
+ * The bundle must be non-null; a fragment opened without arguments fails when this ViewModel is
+ * created.
+ */
+class BookDetailViewModel(application: Application, bundle: Bundle) :
+    MYBaseViewModel(application) {
+    // 在此处获取此 Fragment 的传递过来的 parcelable 数据类
+    val bookInfo = bundle.getParcelable<BookInfo>("INTENT_BOOK_DETAIL")
+}

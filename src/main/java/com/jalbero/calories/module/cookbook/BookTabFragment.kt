@@ -1,0 +1,59 @@
+package com.jalbero.calories.module.cookbook
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.LinearLayout
+import com.ahzy.base.arch.BaseViewModel
+import com.jalbero.calories.databinding.LibHeatCalculatorFragmentBookTabBinding
+import com.jalbero.calories.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.ActivityUtils
+import util.DimensUtils
+
+/**
+ * Shows a book's tab images in a ViewPager with a linked TabLayout, one page per title.
+ */
+class BookTabFragment : MYBaseFragment() {
+    override fun isTitleBarEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.prepareActivity(activity)
+        ActivityUtils.configureActivity(activity)
+        (this.mViewBinding as LibHeatCalculatorFragmentBookTabBinding).setPage(this)
+        (this.mViewBinding as LibHeatCalculatorFragmentBookTabBinding).setViewModel(viewModelLazy.value)
+        (this.mViewBinding as LibHeatCalculatorFragmentBookTabBinding).lifecycleOwner = this
+        // viewPager 标签标题
+        val titles = viewModelLazy.value.bookInfo?.bookTab?.titles ?: listOf()
+        // ViewPager 高度，默认 500
+        val viewPager = (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager
+        // The cast assumes the ViewPager sits directly inside a LinearLayout; another parent type
+        // throws here.
+        val params = viewPager.layoutParams as LinearLayout.LayoutParams
+        // The height is given in dp and converted to pixels; a missing book or tab falls back to
+        // 500 dp.
+        params.height = DimensUtils.dpToPx(
+            viewModelLazy.value.bookInfo?.bookTab?.height ?: 500,
+            ga.a_2.a().a.c().c(null, Context::class, null)
+        )
+        // Reassigning layoutParams makes the new height take effect.
+        viewPager.layoutParams = params
+        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager.offscreenPageLimit = 3 //ViewPager的缓存为3帧
+        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager.adapter =
+            BookTabPagerAdapter(this, titles)
+        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).tabLayout.setupWithViewPager((mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager)
+        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager.currentItem = 0
+
+    }
+
+    /**
+     * The arguments bundle is passed to the ViewModel, which reads the BookInfo from it.
+     */
+    val viewModelLazy =
+        viewModel<BookTabViewModel> { parametersOf(arguments) }// 传递参数的写法
+
+    override fun getViewModel(): BaseViewModel? = viewModelLazy.value
+}

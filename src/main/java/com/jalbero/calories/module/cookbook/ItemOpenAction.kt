@@ -1,0 +1,12 @@
+package com.jalbero.calories.module.cookbook
+
+import com.jalbero.calories.data.bean.BookInfo
+
+/**
+ * Deferred callback that opens the given book on the fragment once the ad step finishes.
+ */
+class ItemOpenAction(val fragment: CookBookFragment, val item: BookInfo) : () -> Unit {
+    override fun invoke() {
+        fragment.openBookInfo(item)
+    }
+}
