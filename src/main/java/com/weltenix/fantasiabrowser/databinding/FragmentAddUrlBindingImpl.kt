@@ -497,7 +497,7 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
             val value = this.value!!
             // The query is URI-encoded so that non-ASCII text is valid in the URL.
             val url = "https://www.baidu.com/s?wd=" + Uri.encode("\u65e5\u5386")
-            OpenWebFragment.start(value, "\u65e5\u5386", url)
+            OpenWebFragment.WebSearchLauncher.open(value, "\u65e5\u5386", url)
         }
 
         fun setValue(value: com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity?): Function0Impl? {

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.weltenix.fantasiabrowser.MyApplication
 import com.weltenix.fantasiabrowser.databinding.ActivityAllHotSearchBinding
 import com.weltenix.fantasiabrowser.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 class AllHotSearchActivity : BaseVMActivity() {

@@ -1,9 +1,9 @@
 package com.weltenix.fantasiabrowser.module.addurl
 
-class HomeKeywordUpdater(private val activity: AddUrlActivity) : (data: Any?) -> (Unit){
+class HomeKeywordUpdater(private val activity: AddUrlActivity) : (Any?) -> Unit{
     override fun invoke(data: Any?) {
-        // The cast is unchecked; a null list passes straight to k.
+        // The cast is unchecked; a null list passes straight to setList.
         data as List<String>?
-        (activity.keyWordAdapterLazy.value as HomeKeyWordAdapter).k(data)
+        (activity.keyWordAdapterLazy.value as HomeKeyWordAdapter).setList(data)
     }
 }

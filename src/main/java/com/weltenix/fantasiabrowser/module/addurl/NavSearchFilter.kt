@@ -6,26 +6,26 @@ import com.weltenix.fantasiabrowser.data.NavData
 import com.weltenix.fantasiabrowser.data.bean.web.Nav
 import com.weltenix.fantasiabrowser.databinding.FragmentAddUrlBinding
 
-class NavSearchFilter(private val activity: AddUrlActivity) : (data: Any?) -> (Unit) {
+class NavSearchFilter(private val activity: AddUrlActivity) : (Any?) -> Unit {
 
     override fun invoke(query: Any?) {
-        // The argument is only cast; the filter reads searchText from the view model instead.
+        // The argument is only cast; the filter reads dialogSearchContent from the view model instead.
         query as String?
 
         val adapter =
             (activity.o() as FragmentAddUrlBinding).dialogRecyclerView.adapter as CommonAdapter<Nav>
         val names = NavData.navList
             .filter {
-                // A null searchText becomes the text "null" through toString. Categories 1 and 17
+                // A null dialogSearchContent becomes the text "null" through toString. Categories 1 and 17
                 // are always left out.
                 it.name.contains(
-                    activity.u().searchText.value.toString()
+                    activity.u().dialogSearchContent.value.toString()
                 ) && it.category_id != 1 && it.category_id != 17
             }
         adapter.submitList(names)
 
         // 处理空数据和显隐判断
-        val isNull = activity.u().searchText.value.isNullOrEmpty()
+        val isNull = activity.u().dialogSearchContent.value.isNullOrEmpty()
         val dialogRecyclerView = (activity.o() as FragmentAddUrlBinding).dialogRecyclerView
         // Null or empty text hides the list, even though the filtered list was still submitted
         // above.

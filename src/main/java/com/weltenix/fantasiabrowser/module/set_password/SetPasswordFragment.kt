@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import com.ahzy.base.util.IntentStarter
 import com.weltenix.fantasiabrowser.databinding.FragmentSetPasswordBinding
 import com.weltenix.fantasiabrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 

@@ -2,11 +2,11 @@ package com.weltenix.fantasiabrowser.module.splash
 
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.ahzy.base.arch.FunctionObserver
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.weltenix.fantasiabrowser.R
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity
+import com.weltenix.fantasiabrowser.module.addurl.CallbackObserver
 
 class SplashActivity : AhzySplashActivity() {
     companion object {
@@ -29,9 +29,9 @@ class SplashActivity : AhzySplashActivity() {
 
         // The parent's progress is pushed into the bar; the value is cast to Int, so it must be a
         // whole-number percentage.
-        progress.observe(this, FunctionObserver({
+        progress.observe(this, CallbackObserver {
             progressBar.progress = it as Int
-        }, 1))
+        })
     }
 
     // 跳转到添加网址页

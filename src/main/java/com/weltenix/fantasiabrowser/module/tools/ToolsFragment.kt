@@ -10,12 +10,12 @@ import com.weltenix.fantasiabrowser.databinding.FragmentToolsBinding
 import com.weltenix.fantasiabrowser.module.base.MYBaseFragment
 import com.weltenix.fantasiabrowser.util.AdHelper
 import com.jalbero.calories.module.calc.CalcFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 工具页Fragment
  */
-class ToolsFragment : MYBaseFragment() {
+class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     companion object {
         const val defaultIndex = 0
     }

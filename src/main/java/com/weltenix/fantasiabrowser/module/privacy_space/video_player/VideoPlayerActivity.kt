@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.ahzy.base.arch.BaseViewModel
 import com.weltenix.fantasiabrowser.databinding.FragmentVideoPlayerBinding
 import com.weltenix.fantasiabrowser.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 

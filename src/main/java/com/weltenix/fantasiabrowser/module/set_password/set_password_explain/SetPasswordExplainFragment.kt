@@ -7,7 +7,7 @@ import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.rainy.utils.SpHelper
 import com.weltenix.fantasiabrowser.databinding.FragmentSetPasswordExplainBinding
 import com.weltenix.fantasiabrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 设置口令-说明

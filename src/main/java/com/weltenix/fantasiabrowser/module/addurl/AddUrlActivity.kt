@@ -1,0 +1,49 @@
+package com.weltenix.fantasiabrowser.module.addurl
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.KeyboardUtils
+import com.weltenix.fantasiabrowser.databinding.FragmentAddUrlBinding
+import com.weltenix.fantasiabrowser.module.base.MYBaseActivity
+import com.weltenix.fantasiabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** The add-url page, the page the app opens after the splash. */
+class AddUrlActivity : MYBaseActivity<FragmentAddUrlBinding, AddUrlViewModel>() {
+    companion object {
+        fun start(context: Context) = context.startActivity(Intent(context, AddUrlActivity::class.java))
+    }
+
+    val mViewModel: AddUrlViewModel by viewModel()
+    val keyWordAdapterLazy: Lazy<HomeKeyWordAdapter> = lazy { HomeKeyWordAdapter() }
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    override fun u(): AddUrlViewModel = mViewModel
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.rvTabMenu.adapter = keyWordAdapterLazy.value
+        keyWordAdapterLazy.value.setOnItemClickListener(SearchItemClickListener(this))
+        mViewModel.keyWords.observe(this, CallbackObserver(HomeKeywordUpdater(this)))
+        // The four hot-search cards, one per platform 1 to 4.
+        mViewBinding.vpTabViewpager.adapter = ViewPager2FragmentAdapter(this, (1..4).map { type ->
+            HotSearchFragment().apply { arguments = Bundle().apply { putInt("platformType", type); putBoolean("showAll", false) } }
+        })
+    }
+
+    fun hideSoftInput() = KeyboardUtils.hideSoftInput(currentFocus?.windowToken, this)
+
+    /** Opens the search address of the dialog's text in the web page. */
+    fun searchDialogContent() {
+        val text = mViewModel.dialogSearchContent.value
+        if (text.isNullOrEmpty()) return
+        hideSoftInput()
+        OpenWebFragment.WebSearchLauncher.open(this, text, "https://www.baidu.com/s?wd=" + Uri.encode(text))
+    }
+}
