@@ -147,6 +147,26 @@ class AreaMeasureView : View {
         }
     }
 
+    /**
+     * Gives the selected side its real length: every side is labelled at that scale, and the
+     * polygon's area (shoelace formula, in the squared unit of [length]) is returned.
+     */
+    fun setSelectedLength(length: Float): Float {
+        val p = points[selectedSegment]
+        val q = points[selectedSegment + 1]
+        val scale = length / sqrt((q.x - p.x) * (q.x - p.x) + (q.y - p.y) * (q.y - p.y))
+        labels.clear()
+        var twiceArea = 0f
+        for (i in 0 until points.size - 1) {
+            val a = points[i]
+            val b = points[i + 1]
+            labels.add("%.2f".format(sqrt((b.x - a.x) * (b.x - a.x) + (b.y - a.y) * (b.y - a.y)) * scale))
+            twiceArea += a.x * b.y - b.x * a.y
+        }
+        invalidate()
+        return Math.abs(twiceArea) / 2 * scale * scale
+    }
+
     fun setAreaMeasureListener(listener: AreaMeasureListener) {
         areaListener = listener
     }
