@@ -5,7 +5,9 @@ import app.dsl.module
 import binding.KoinDefinition
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import com.garnetor.oil.viewmodel.TodayOilVm
+import com.ralveza.ceju.module.main.home.HomeViewModel
 import modules.declare
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Kind
 import viewmodels.bindViewModel
 
@@ -38,6 +40,7 @@ val viewModelModule = module {
     )
     declare(definitions, selectCityDefinition)
     bindViewModel(selectCityDefinition)
+    viewModel { HomeViewModel(get()) }
 }
 
 @JvmField
