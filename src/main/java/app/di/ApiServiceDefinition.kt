@@ -4,7 +4,7 @@ import api.TodayOilApi
 import config.NetworkConfig
 import network.RetrofitClients
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * A new NetworkConfig supplies both the client settings and the base host.

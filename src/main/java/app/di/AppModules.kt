@@ -1,58 +1,63 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import api.TodayOilApi
 import app.dsl.module
-import binding.KoinDefinition
+import org.koin.core.definition.BeanDefinition as KoinDefinition
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import com.garnetor.oil.viewmodel.TodayOilVm
-import modules.declare
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
-import viewmodels.bindViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 @JvmField
 val viewModelModule = module {
 
     //定义依赖
-    val todayOilOptions = createOptions(false)
+    val todayOilOptions = makeOptions(false)
     // The Factory kind gives a new TodayOilVm on every resolution, and no secondary types are
     // bound.
     val todayOilDefinition = KoinDefinition(
-        scopeQualifier,
+        rootScope,
         TodayOilVm::class,
+        null,
         TodayOilVmDefinition,
         Kind.Factory,
         emptyList(),
         todayOilOptions
     )
-    declare(definitions, todayOilDefinition)
-    bindViewModel(todayOilDefinition)
+    definitions.addDefinition(todayOilDefinition)
+    todayOilDefinition.setIsViewModel()
 
-    val selectCityOptions = createOptions(false)
+    val selectCityOptions = makeOptions(false)
     val selectCityDefinition = KoinDefinition(
-        scopeQualifier,
+        rootScope,
         SelectCityViewModel::class,
+        null,
         SelectCityVmDefinition,
         Kind.Factory,
         emptyList(),
         selectCityOptions
     )
-    declare(definitions, selectCityDefinition)
-    bindViewModel(selectCityDefinition)
+    definitions.addDefinition(selectCityDefinition)
+    selectCityDefinition.setIsViewModel()
 }
 
 @JvmField
 val apiModule = module {
 
-    val apiOptions = createOptions(false)
+    val apiOptions = makeOptions(false)
     // The Single kind shares one TodayOilApi and its Retrofit client. TodayOilVm resolution needs
     // this module loaded.
     val apiDefinition = KoinDefinition(
-        scopeQualifier,
+        rootScope,
         TodayOilApi::class,
+        null,
         ApiServiceDefinition,
         Kind.Single,
         emptyList(),
         apiOptions
     )
-    declare(definitions, apiDefinition)
+    definitions.addDefinition(apiDefinition)
 }

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Only the Application is resolved, so the scope must already provide it.

@@ -4,7 +4,7 @@ import android.app.Application
 import api.TodayOilApi
 import com.garnetor.oil.viewmodel.TodayOilVm
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Resolves Application and TodayOilApi from the scope each time a TodayOilVm is built.

@@ -1,6 +1,6 @@
 package app.dsl
 
-import modules.KoinModule
+import org.koin.core.module.Module as KoinModule
 
 fun module(moduleDeclaration: KoinModule.() -> Unit): KoinModule {
     // The declaration block runs against the new module before it is returned.
