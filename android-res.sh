@@ -66,5 +66,6 @@ javac -nowarn -encoding UTF-8 -d $T/classes $(find $T/generated-sources/r -name 
 cat > $STAMP <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$T/android/resources.ap_
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml)
 EOF

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.garnetor.oil.databinding.LibOilviewBaseTitleBinding
-import dimen.DimenHelper
-import inject.KoinHolder
+import util.DimensUtils as DimenHelper
+import org.koin.core.context.GlobalContext
 import ui.CircleTouchSizeFactory
 import ui.setOnSingleClickListener
 
@@ -36,11 +36,9 @@ class BaseTitleLayout @JvmOverloads constructor(
         val notchHeight = if (CircleTouchSizeFactory.getStatusBarHeight(context) != 0) {
             CircleTouchSizeFactory.getStatusBarHeight(context)
         } else {
-            DimenHelper.dpToPx(25, KoinHolder.instance().koin.rootScope().get(null,
-                Context::class, null) as Context);
+            DimenHelper.dpToPx(25, GlobalContext.get().get(Context::class, null, null));
         }
-        layoutParams.height = notchHeight + DimenHelper.dpToPx(50, KoinHolder.instance().koin.rootScope().get(null,
-            Context::class, null) as Context);
+        layoutParams.height = notchHeight + DimenHelper.dpToPx(50, GlobalContext.get().get(Context::class, null, null));
 
         // Top padding equal to the added height keeps the 50dp content area clear of the status
         // bar.

@@ -34,10 +34,8 @@ class SelectCityChildFragment : MyBaseFragment<LibOilfragmentSelectCityChildBind
         val listHelper = ListHelper.getSimpleItemCallback<Region>()
 
         val adapter = object : CommonAdapter<Region>(
-            variableId = 476,
-            itemClickListener = { _: View, item: Region ->
-                SelectAreaFragment.Launcher.start(requireContext(), item)
-            },
+            variableId = 29,
+            handler = RegionClickListener(this@SelectCityChildFragment),
             diffCallback = listHelper
         ) {
             override fun getItemLayoutId(): Int {

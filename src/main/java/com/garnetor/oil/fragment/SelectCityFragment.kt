@@ -12,7 +12,7 @@ import com.garnetor.oil.databinding.LibOilfragmentSelectCityBinding
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, SelectCityViewModel>() {
@@ -36,7 +36,7 @@ class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, Sel
             }.also {
                 it.submitList(this@SelectCityFragment.viewModel.hotCityRegions)
             }
-            recyclerView.adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), RegionItemClickListener(this@SelectCityFragment)) {
+            recyclerView.adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), RegionClickListener(this@SelectCityFragment)) {
                 override fun getItemLayoutId(): Int = R.layout.lib_oilitem_city_letter
             }.also { adapter ->
                 val text = this@SelectCityFragment.viewModel.app.assets.open("xzqh.txt").source().buffer().use {

@@ -5,11 +5,12 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import click.ViewClickListener
+import com.ahzy.base.util.IntentBuilder
 import com.garnetor.oil.base.MyBaseVmFragment
 import com.garnetor.oil.databinding.LibOilfragmentTodayOilBinding
 import com.garnetor.oil.viewmodel.TodayOilVm
 import location.LocationHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -18,6 +19,8 @@ import kotlin.math.abs
 class TodayOilFragment : MyBaseVmFragment<LibOilfragmentTodayOilBinding, TodayOilVm>() {
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun start(any: Any) = IntentBuilder.create(any).startFragment(TodayOilFragment::class.java)
     }
 
     val viewModel: TodayOilVm by viewModel()
@@ -54,8 +57,8 @@ class TodayOilFragment : MyBaseVmFragment<LibOilfragmentTodayOilBinding, TodayOi
                 result?.also {
                     // Dates arrive as "yyyyMMdd" strings; a value that does not match makes parse
                     // throw.
-                    val lastTime = SimpleDateFormat("yyyyMMdd").parse(it.lastDate).time
-                    val nextTime = SimpleDateFormat("yyyyMMdd").parse(it.nextDate).time
+                    val lastTime = SimpleDateFormat("yyyyMMdd").parse(it.before_change_time).time
+                    val nextTime = SimpleDateFormat("yyyyMMdd").parse(it.next_change_time).time
                     tvLastDate.text = SimpleDateFormat("MM月dd日").format(Date(lastTime))
                     tvNextDay.text = SimpleDateFormat("MM月dd日").format(Date(nextTime))
                     // Whole days between the two dates, with the absolute value so order does not
