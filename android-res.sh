@@ -18,7 +18,7 @@ fi
 
 # skip when nothing changed since the last run
 if [ -f $STAMP ] && [ -d $T/classes/androidx ] &&
-   [ -z "$(find src/main/res src/main/AndroidManifest.xml $T/aars pom.xml "$0" -newer $STAMP -print -quit)" ]; then
+   [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aars pom.xml "$0" -newer $STAMP -print -quit)" ]; then
   echo "android-res: up to date"; exit 0
 fi
 
@@ -48,7 +48,7 @@ find $T/aar -path '*/res/*' -name '*.xml' -print0 | xargs -0 perl -pi -e '
 '
 
 aapt package -f -m --auto-add-overlay --max-res-version 29 -M src/main/AndroidManifest.xml -I $FW \
-  -S src/main/res "${RES[@]}" ${EXTRA:+--extra-packages $EXTRA} -J $T/generated-sources/r -F $T/android/resources.ap_ \
+  -S src/main/res -A src/main/assets "${RES[@]}" ${EXTRA:+--extra-packages $EXTRA} -J $T/generated-sources/r -F $T/android/resources.ap_ \
   --output-text-symbols $T/android
 
 # R of each AAR package: its own symbols (its R.txt) with the ids aapt gave them, as the Android Gradle plugin does
@@ -66,6 +66,5 @@ javac -nowarn -encoding UTF-8 -d $T/classes $(find $T/generated-sources/r -name 
 cat > $STAMP <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$T/android/resources.ap_
-android_merged_assets=$PWD/src/main/assets
 android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml)
 EOF
