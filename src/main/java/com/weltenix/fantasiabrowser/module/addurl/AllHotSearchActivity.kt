@@ -10,7 +10,7 @@ import com.weltenix.fantasiabrowser.util.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
-class AllHotSearchActivity : BaseVMActivity() {
+class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotSearchViewModel>() {
     private val viewModel: AllHotSearchViewModel by viewModel()
 
     override fun q(): Boolean {
