@@ -1,11 +1,18 @@
 package app.di
 
+import android.os.Bundle
 import api.TodayOilApi
 import app.dsl.module
 import binding.KoinDefinition
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import com.garnetor.oil.viewmodel.TodayOilVm
+import com.jalbero.calories.module.calc.CalcResultViewModel
+import com.jalbero.calories.module.calc.CalcViewModel
+import com.jalbero.calories.module.cookbook.BookDetailViewModel
+import com.jalbero.calories.module.cookbook.BookTabViewModel
+import com.jalbero.calories.module.cookbook.CookBookViewModel
 import modules.declare
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Kind
 import viewmodels.bindViewModel
 
@@ -38,6 +45,12 @@ val viewModelModule = module {
     )
     declare(definitions, selectCityDefinition)
     bindViewModel(selectCityDefinition)
+
+    viewModel { CalcViewModel(get()) }
+    viewModel { (bundle: Bundle) -> CalcResultViewModel(get(), bundle) }
+    viewModel { CookBookViewModel(get()) }
+    viewModel { (bundle: Bundle) -> BookTabViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> BookDetailViewModel(get(), bundle) }
 }
 
 @JvmField

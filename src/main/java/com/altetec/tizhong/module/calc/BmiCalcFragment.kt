@@ -1,11 +1,13 @@
 package com.altetec.tizhong.module.calc
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.IntentBuilder
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcBmiBinding
-import com.altetec.tizhong.module.base.MYBaseFragment
+import com.jalbero.calories.module.base.MYBaseFragment
+import com.jalbero.calories.module.calc.CalcViewModel
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 import java.util.Locale
 
@@ -20,6 +22,8 @@ class BmiCalcFragment : MYBaseFragment<BmiCalculatorFragmentCalcBmiBinding, Calc
     companion object {
 
         const val DEFAULT_VALUE = 0
+
+        fun start(activity: FragmentActivity) = IntentBuilder.to(activity).startFragment(BmiCalcFragment::class.java)
 
     }
 

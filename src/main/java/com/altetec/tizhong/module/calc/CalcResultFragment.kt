@@ -3,8 +3,9 @@ package com.altetec.tizhong.module.calc
 import android.os.Bundle
 import com.altetec.tizhong.R
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcResultBinding
-import com.altetec.tizhong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.jalbero.calories.module.base.MYBaseFragment
+import com.jalbero.calories.module.calc.CalcResultViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
@@ -42,29 +43,29 @@ class CalcResultFragment : MYBaseFragment<BmiCalculatorFragmentCalcResultBinding
 
         // Dial value is BMI * 10, capped at 330
         val realTimeValue: Int =
-            if (viewModel.userBmiResult.times(10) > 330) 330 else viewModel.userBmiResult.times(
+            if (viewModel.bmi.times(10) > 330) 330 else viewModel.bmi.times(
                 10
             ).toInt()
         // For example a BMI of 23.9 gives a dial value of 239, and 40.0 is held at 330.
         mBinding.bmiDv.setRealTimeValue(realTimeValue)
 
-        mBinding.bmiResultTv2.text = getString(R.string.bmi_show, viewModel.userBmiResult)
+        mBinding.bmiResultTv2.text = getString(R.string.bmi_show, viewModel.bmi)
         // Height is stored in metres, so it is multiplied by 100 for display, giving 165 for 1.65.
-        mBinding.heightTv2.text = getString(R.string.height_show, viewModel.userHeight * 100)
-        mBinding.weightTv2.text = getString(R.string.weight_show, viewModel.userWeight)
+        mBinding.heightTv2.text = getString(R.string.height_show, viewModel.height * 100)
+        mBinding.weightTv2.text = getString(R.string.weight_show, viewModel.weight)
 
         // Bands are checked in rising order, so each branch covers from the previous bound up to
         // its own: below 18.5, below 24, below 28, then the rest.
         when {
-            viewModel.userBmiResult < 18.5 -> {
+            viewModel.bmi < 18.5 -> {
                 mBinding.dangerousTv.text = getString(R.string.dangerous_1)
                 mBinding.bodyStatusTv.text = getString(R.string.status_1)
             }
-            viewModel.userBmiResult < 24 -> {
+            viewModel.bmi < 24 -> {
                 mBinding.dangerousTv.text = getString(R.string.dangerous_2)
                 mBinding.bodyStatusTv.text = getString(R.string.status_2)
             }
-            viewModel.userBmiResult < 28 -> {
+            viewModel.bmi < 28 -> {
                 mBinding.dangerousTv.text = getString(R.string.dangerous_3)
                 mBinding.bodyStatusTv.text = getString(R.string.status_3)
             }
@@ -75,7 +76,7 @@ class CalcResultFragment : MYBaseFragment<BmiCalculatorFragmentCalcResultBinding
         }
 
         // The reference weight is 21.2 times height squared, so 1.65 m gives about 57.7kg.
-        mBinding.standardWeightTv.text = String.format("%.1fkg", viewModel.userHeight.times(21.2).times(viewModel.userHeight));
+        mBinding.standardWeightTv.text = String.format("%.1fkg", viewModel.height.times(21.2).times(viewModel.height));
 
     }
 }

@@ -3,12 +3,13 @@ package com.jalbero.calories.module.calc
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.jalbero.calories.R
 import com.jalbero.calories.databinding.LibHeatCalculatorFragmentCalcBinding
 import com.jalbero.calories.module.base.MYBaseFragment
-import kotlin.jvm.functions.Function0
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 /**
@@ -18,6 +19,8 @@ import util.ActivityUtils
 class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcViewModel>() {
     companion object {
         private const val zeroValue = 0
+
+        fun start(activity: FragmentActivity) = IntentBuilder.from(activity).startFragment(CalcFragment::class.java)
     }
 
     override val viewModel by viewModel<CalcViewModel>()

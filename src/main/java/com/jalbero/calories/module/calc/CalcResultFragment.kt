@@ -5,7 +5,7 @@ import android.os.Handler
 import com.jalbero.calories.R
 import com.jalbero.calories.databinding.LibHeatCalculatorFragmentCalcResultBinding
 import com.jalbero.calories.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 

@@ -9,6 +9,7 @@ class CalcViewModel(application: Application) : MYBaseViewModel(application) {
     var pendingValue: Int = 0
 
     //选中方案
+    @JvmField
     val checkOneSelected = MutableLiveData<Boolean>(true)
 
     /**

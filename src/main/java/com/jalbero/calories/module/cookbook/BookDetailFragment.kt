@@ -2,18 +2,17 @@ package com.jalbero.calories.module.cookbook
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.jalbero.calories.R
 import com.jalbero.calories.databinding.LibHeatCalculatorFragmentBookDetailBinding
 import com.jalbero.calories.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 /**
  * Detail page for one cookbook, built from the BookInfo passed in the fragment arguments.
  */
-class BookDetailFragment : MYBaseFragment() {
+class BookDetailFragment : MYBaseFragment<LibHeatCalculatorFragmentBookDetailBinding, BookDetailViewModel>() {
     override fun isTitleBarEnabled(): Boolean {
         return false
     }
@@ -43,5 +42,5 @@ class BookDetailFragment : MYBaseFragment() {
     /**
      * Reading value here creates the ViewModel with the arguments bundle on first access.
      */
-    override fun getViewModel(): BaseViewModel? = viewModelLazy.value
+    override val viewModel: BookDetailViewModel get() = viewModelLazy.value
 }

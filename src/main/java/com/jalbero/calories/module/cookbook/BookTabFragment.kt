@@ -3,10 +3,10 @@ package com.jalbero.calories.module.cookbook
 import android.content.Context
 import android.os.Bundle
 import android.widget.LinearLayout
-import com.ahzy.base.arch.BaseViewModel
 import com.jalbero.calories.databinding.LibHeatCalculatorFragmentBookTabBinding
 import com.jalbero.calories.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 import util.DimensUtils
@@ -14,7 +14,7 @@ import util.DimensUtils
 /**
  * Shows a book's tab images in a ViewPager with a linked TabLayout, one page per title.
  */
-class BookTabFragment : MYBaseFragment() {
+class BookTabFragment : MYBaseFragment<LibHeatCalculatorFragmentBookTabBinding, BookTabViewModel>() {
     override fun isTitleBarEnabled(): Boolean {
         return false
     }
@@ -36,8 +36,8 @@ class BookTabFragment : MYBaseFragment() {
         // The height is given in dp and converted to pixels; a missing book or tab falls back to
         // 500 dp.
         params.height = DimensUtils.dpToPx(
-            viewModelLazy.value.bookInfo?.bookTab?.height ?: 500,
-            ga.a_2.a().a.c().c(null, Context::class, null)
+            viewModelLazy.value.bookInfo?.bookTab?.padding ?: 500,
+            GlobalContext.get().get(Context::class, null, null)
         )
         // Reassigning layoutParams makes the new height take effect.
         viewPager.layoutParams = params
@@ -55,5 +55,5 @@ class BookTabFragment : MYBaseFragment() {
     val viewModelLazy =
         viewModel<BookTabViewModel> { parametersOf(arguments) }// 传递参数的写法
 
-    override fun getViewModel(): BaseViewModel? = viewModelLazy.value
+    override val viewModel: BookTabViewModel get() = viewModelLazy.value
 }

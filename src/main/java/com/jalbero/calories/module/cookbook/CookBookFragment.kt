@@ -11,14 +11,14 @@ import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.jalbero.calories.R
 import com.jalbero.calories.data.bean.BookInfo
 import com.jalbero.calories.databinding.LibHeatCalculatorFragmentCookBookBinding
-import com.jalbero.calories.module.base.AdSuccessCallback
+import com.ralveza.ceju.util.SuccessActionCallback as AdSuccessCallback
 import com.jalbero.calories.module.base.MYBaseFragment
 import com.jalbero.calories.utils.ShowAdContinuation
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 class CookBookFragment :
-    MYBaseFragment<CookBookViewModel, LibHeatCalculatorFragmentCookBookBinding>() {
+    MYBaseFragment<LibHeatCalculatorFragmentCookBookBinding, CookBookViewModel>() {
 
     override val viewModel: CookBookViewModel by viewModel()
     /**
@@ -100,6 +100,10 @@ class CookBookFragment :
         mBinding.icRecyclerViewThree.adapter = adapter2
 
     }
+
+    fun openBookInfo(book: BookInfo) = openBookInfo(this, book)
+
+    fun showAdThen(action: () -> Unit) = showAdThen(this, action)
 
     companion object {
         @JvmStatic

@@ -1,0 +1,10 @@
+package util
+
+import android.content.Context
+import android.util.TypedValue
+
+object DimensUtils {
+    @JvmStatic
+    fun dpToPx(dp: Int, context: Context): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).toInt()
+}
