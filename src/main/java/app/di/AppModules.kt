@@ -2,14 +2,24 @@
 
 package app.di
 
+import android.os.Bundle
 import api.TodayOilApi
 import app.dsl.module
 import org.koin.core.definition.BeanDefinition as KoinDefinition
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import com.garnetor.oil.viewmodel.TodayOilVm
 import com.ralveza.ceju.module.main.home.HomeViewModel
-import org.koin.androidx.viewmodel.dsl.viewModel
+import com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel
+import com.weltenix.fantasiabrowser.module.addurl.AllHotSearchViewModel
+import com.weltenix.fantasiabrowser.module.addurl.HotSearchViewModel
+import com.weltenix.fantasiabrowser.module.tools.ToolsViewModel
 import org.koin.core.module.addDefinition
+import com.jalbero.calories.module.calc.CalcResultViewModel
+import com.jalbero.calories.module.calc.CalcViewModel
+import com.jalbero.calories.module.cookbook.BookDetailViewModel
+import com.jalbero.calories.module.cookbook.BookTabViewModel
+import com.jalbero.calories.module.cookbook.CookBookViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Kind
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
@@ -45,6 +55,16 @@ val viewModelModule = module {
     definitions.addDefinition(selectCityDefinition)
     selectCityDefinition.setIsViewModel()
     viewModel { HomeViewModel(get()) }
+    viewModel { AddUrlViewModel(get()) }
+    viewModel { AllHotSearchViewModel(get()) }
+    viewModel { HotSearchViewModel(get()) }
+    viewModel { ToolsViewModel(get()) }
+
+    viewModel { CalcViewModel(get()) }
+    viewModel { (bundle: Bundle) -> CalcResultViewModel(get(), bundle) }
+    viewModel { CookBookViewModel(get()) }
+    viewModel { (bundle: Bundle) -> BookTabViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> BookDetailViewModel(get(), bundle) }
 }
 
 @JvmField
