@@ -14,8 +14,8 @@ import com.weltenix.fantasiabrowser.module.addurl.AllHotSearchViewModel
 
 /** Binding of activity_all_hot_search: four platform tabs over the pager of hot searches. */
 abstract class ActivityAllHotSearchBinding(component: Any?, root: View, val vpHotSearch: ViewPager2) : ViewDataBinding(component, root, 1) {
-    protected var onClickListener: AllHotSearchActivity? = null
-    protected var viewModel: AllHotSearchViewModel? = null
+    protected var mOnClickListener: AllHotSearchActivity? = null
+    protected var mViewModel: AllHotSearchViewModel? = null
 
     abstract fun setOnClickListener(listener: AllHotSearchActivity?)
     abstract fun setViewModel(viewModel: AllHotSearchViewModel?)
@@ -32,11 +32,11 @@ class ActivityAllHotSearchBindingImpl private constructor(component: DataBinding
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 6, null, null))
 
     override fun setOnClickListener(listener: AllHotSearchActivity?) {
-        onClickListener = listener
+        mOnClickListener = listener
     }
 
     override fun setViewModel(viewModel: AllHotSearchViewModel?) {
-        this.viewModel = viewModel
+        mViewModel = viewModel
         updateLiveDataRegistration(0, viewModel?.selectedTab)
         requestRebind()
     }
@@ -45,7 +45,7 @@ class ActivityAllHotSearchBindingImpl private constructor(component: DataBinding
         root.tag = null
         vpHotSearch.tag = null
         for (index in 0..3) {
-            (views[index + 1] as View).apply { tag = null }.setOnClickListener { onClickListener?.selectPlatform(index) }
+            (views[index + 1] as View).apply { tag = null }.setOnClickListener { mOnClickListener?.selectPlatform(index) }
         }
     }
 
@@ -57,7 +57,7 @@ class ActivityAllHotSearchBindingImpl private constructor(component: DataBinding
 
     /** The selected tab stands out from the others. */
     override fun executeBindings() {
-        val selected = viewModel?.selectedTab?.value
+        val selected = mViewModel?.selectedTab?.value
         for (index in 0..3) (views[index + 1] as TextView).isSelected = index == selected
     }
 
