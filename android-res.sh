@@ -35,6 +35,12 @@ for f in $T/aars/*.aar $T/aars/test/*.aar; do
   if [ -s $d/R.txt ]; then PKGS+=" $d=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"; fi
 done
 
+# classes-only AARs (their resources would clash with the others'): just the classes
+for f in $T/aars/classes-only/*.aar; do
+  [ -f "$f" ] || continue
+  d=$T/aar/$(basename $f .aar); unzip -qo $f classes.jar -d $d && unzip -qo $d/classes.jar -d $T/classes
+done
+
 # AAR resources are written for aapt2; rewrite the few aapt2-only forms so that aapt (v1) accepts them
 find $T/aar -path '*/res/values*/*.xml' -print0 | xargs -0 perl -ne 'print "$1\t$2\n" while /<macro name="([^"]+)">([^<]*)<\/macro>/g' > $T/aar/macros.tsv
 find $T/aar -path '*/res/*' -name '*.xml' -print0 | xargs -0 perl -pi -e '

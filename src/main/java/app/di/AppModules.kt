@@ -10,6 +10,8 @@ import com.garnetor.oil.viewmodel.TodayOilVm
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import com.dalviren.opencalculator.CalculatorVm
 
 @JvmField
 val viewModelModule = module {
@@ -42,6 +44,7 @@ val viewModelModule = module {
     )
     definitions.addDefinition(selectCityDefinition)
     selectCityDefinition.setIsViewModel()
+    viewModel { CalculatorVm() }
 }
 
 @JvmField
