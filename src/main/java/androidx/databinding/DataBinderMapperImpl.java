@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.weltenix.fantasiabrowser.DataBinderMapperImpl());
+        addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
     }
 }

@@ -22,6 +22,7 @@ import com.jalbero.calories.module.cookbook.CookBookViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Kind
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import com.dalviren.opencalculator.CalculatorVm
 
 @JvmField
 val viewModelModule = module {
@@ -65,6 +66,7 @@ val viewModelModule = module {
     viewModel { CookBookViewModel(get()) }
     viewModel { (bundle: Bundle) -> BookTabViewModel(get(), bundle) }
     viewModel { (bundle: Bundle) -> BookDetailViewModel(get(), bundle) }
+    viewModel { CalculatorVm() }
 }
 
 @JvmField
