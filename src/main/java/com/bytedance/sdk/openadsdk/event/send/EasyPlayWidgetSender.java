@@ -25,7 +25,7 @@ public class EasyPlayWidgetSender {
     public JSONObject getInfo() {
         SparseArray<Object> sparseArray = new SparseArray<>(2);
         // stores the event id under -99999987 and the result type under -99999985
-        a_2.e(144101, sparseArray, -99999987, -99999985, JSONObject.class);
+        a_2.e(144102, sparseArray, -99999987, -99999985, JSONObject.class);
         // The cast assumes the handler returns a JSONObject or null. With the no-op handler the
         // result depends on what NO_OP returns.
         return (JSONObject) handler.apply(sparseArray);

@@ -31,9 +31,6 @@ public class EasyPlayWidgetDispatcher implements Function {
         CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
-            // The sender's getInfo also uses 144101 but passes no key 0, so this branch then calls
-            // onInfo with the reader's result for an absent key and returns null instead of a
-            // JSONObject.
             case 144101: {
                 JSONObject info = reader.objectValue(0, JSONObject.class);
                 listener.onInfo(info);

@@ -1,0 +1,31 @@
+package valueset;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+import bridge.DefaultFunctions;
+
+/** Another name for the bundle reader of bridge.CircleTouchSizeFactory. */
+public class CircleTouchSizeFactory {
+
+    public static final Function<SparseArray<Object>, Object> defaultFunction = DefaultFunctions.NO_OP;
+
+    private final SparseArray<Object> values;
+
+    public CircleTouchSizeFactory(SparseArray<Object> values) {
+        this.values = values;
+    }
+
+    public ValueReader reader() {
+        return new bridge.CircleTouchSizeFactory.ParamReader(values);
+    }
+
+    public interface ValueReader {
+        int intValue(int key, int def);
+
+        <T> T objectValue(int key, Class<T> type);
+
+        String stringValue(int key, String def);
+    }
+}

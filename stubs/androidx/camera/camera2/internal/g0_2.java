@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's outlined reader factory (R8 placed it under this name): wraps an event bundle.
+package androidx.camera.camera2.internal;
+
+import android.util.SparseArray;
+
+import bridge.CircleTouchSizeFactory;
+
+public final class g0_2 {
+
+    public static CircleTouchSizeFactory.ParamReader b(SparseArray<Object> values) {
+        return new CircleTouchSizeFactory.ParamReader(values);
+    }
+}
