@@ -1,0 +1,59 @@
+package com.altetec.tizhong
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import com.altetec.tizhong.module.calc.BmiCalcFragment
+import com.altetec.tizhong.module.calc.CalcResultFragment
+import com.jalbero.calories.CalorieTestKoin
+import com.jalbero.calories.CalorieTestKoin.openNext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RulerBmiTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = CalorieTestKoin.start()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun openRuler(): BmiCalcFragment {
+        BmiCalcFragment.start(CalorieTestKoin.host())
+        return openNext()
+    }
+
+    @Test
+    fun defaults_giveBmi23point9OnTheDial() {
+        openRuler().mBinding.calcBtn.performClick()
+
+        val result = openNext<CalcResultFragment>().mBinding
+        assertEquals(239, result.bmiDv.realTimeValue)
+        assertEquals("23.9", result.bmiResultTv2.text.toString())
+        assertEquals("165cm", result.heightTv2.text.toString())
+        assertEquals("65.0kg", result.weightTv2.text.toString())
+        assertEquals(app.getString(R.string.status_2), result.bodyStatusTv.text.toString())
+        assertEquals("57.7kg", result.standardWeightTv.text.toString())
+    }
+
+    @Test
+    fun movedRulers_bmi40_capsTheDialAt330() {
+        val page = openRuler().mBinding
+        page.heightRv.setValue(150f)
+        page.weightRv.setValue(90f)
+        page.calcBtn.performClick()
+
+        val result = openNext<CalcResultFragment>().mBinding
+        assertEquals(330, result.bmiDv.realTimeValue)
+        assertEquals("40.0", result.bmiResultTv2.text.toString())
+        assertEquals(app.getString(R.string.status_4), result.bodyStatusTv.text.toString())
+    }
+}
