@@ -19,6 +19,7 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Test glue: the area's view models as app/di declares them, and the page hand-off. */
 object CalorieTestKoin {
@@ -42,7 +43,7 @@ object CalorieTestKoin {
     fun <F : Fragment> openNext(): F {
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the bindings' next frame
         return activity.fragment as F
     }
 }

@@ -53,12 +53,13 @@ public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalcu
 
     @Override
     public void invalidateAll() {
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mDirty;
     }
 
     @Override
@@ -80,6 +81,7 @@ public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalcu
     @Override
     public void setViewModel(@Nullable com.jalbero.calories.module.cookbook.BookDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        mDirty = true;
         notifyPropertyChanged(29);
         super.requestRebind();
     }
@@ -91,6 +93,7 @@ public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalcu
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         BookInfo book = mViewModel != null ? mViewModel.getBookInfo() : null;
         if (book != null) {
             this.titleTv.setText(book.title);
@@ -98,4 +101,6 @@ public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalcu
             this.mboundView2.setImageResource(book.getContentRes());
         }
     }
+    // set when the view model changes, cleared once the views show it
+    private boolean mDirty = true;
 }

@@ -47,12 +47,13 @@ public class LibHeatCalculatorFragmentBookTabBindingImpl extends LibHeatCalculat
 
     @Override
     public void invalidateAll() {
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mDirty;
     }
 
     @Override
@@ -74,6 +75,7 @@ public class LibHeatCalculatorFragmentBookTabBindingImpl extends LibHeatCalculat
     @Override
     public void setViewModel(@Nullable com.jalbero.calories.module.cookbook.BookTabViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        mDirty = true;
         notifyPropertyChanged(29);
         super.requestRebind();
     }
@@ -85,10 +87,13 @@ public class LibHeatCalculatorFragmentBookTabBindingImpl extends LibHeatCalculat
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         BookInfo book = mViewModel != null ? mViewModel.getBookInfo() : null;
         if (book != null) {
             this.titleTv.setText(book.title);
             this.mboundView1.setImageResource(book.getDetailRes());
         }
     }
+    // set when the view model changes, cleared once the views show it
+    private boolean mDirty = true;
 }
