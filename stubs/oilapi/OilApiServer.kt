@@ -1,5 +1,6 @@
-// Stand-in for the oil price service that TodayOilApi talks to: a small HTTP server on loopback that
-// answers GET /oil/today?prov=<province> from a data file (a JSON object: province -> payload).
+// Stand-in for the services the app talks to: a small HTTP server on loopback that answers
+// GET /oil/today?prov=<province> (TodayOilApi) from a data file (a JSON object: province -> payload),
+// and GET /hot/search?type=<platform> (HotSearchApi) from hot-search.json beside it (platform -> words).
 // Start: OilApiServer(File("stubs/oilapi/oil-today.json")).start(18080); the app finds it through the
 // system property oil.api.host (default http://127.0.0.1:18080/).
 package oilapi
@@ -12,7 +13,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class OilApiServer(private val dataFile: File) {
+class OilApiServer(private val dataFile: File, private val hotSearchFile: File = File(dataFile.parentFile, "hot-search.json")) {
     private var server: HttpServer? = null
 
     /** Starts on 127.0.0.1:[port] (0: any free port) and returns the port. */
@@ -29,6 +30,16 @@ class OilApiServer(private val dataFile: File) {
             }.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(if (data != null) 200 else 404, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        http.createContext("/hot/search") { exchange ->
+            val type = exchange.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("type=") }?.substring(5)
+            val words = Gson().fromJson(hotSearchFile.readText(), JsonObject::class.java).getAsJsonArray(type ?: "")
+            val body = JsonObject().apply {
+                add("data", com.google.gson.JsonArray().apply { words?.forEach { w -> add(JsonObject().apply { add("title", w) }) } })
+            }.toString().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(if (words != null) 200 else 404, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         http.start()

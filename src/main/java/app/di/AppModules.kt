@@ -9,7 +9,10 @@ import org.koin.core.definition.BeanDefinition as KoinDefinition
 import com.garnetor.oil.viewmodel.SelectCityViewModel
 import com.garnetor.oil.viewmodel.TodayOilVm
 import com.ralveza.ceju.module.main.home.HomeViewModel
+import com.weltenix.fantasiabrowser.data.net.HotSearchApi
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel
+import config.NetworkConfig
+import network.RetrofitClients
 import com.weltenix.fantasiabrowser.module.addurl.AllHotSearchViewModel
 import com.weltenix.fantasiabrowser.module.addurl.HotSearchViewModel
 import com.weltenix.fantasiabrowser.module.tools.ToolsViewModel
@@ -56,9 +59,9 @@ val viewModelModule = module {
     definitions.addDefinition(selectCityDefinition)
     selectCityDefinition.setIsViewModel()
     viewModel { HomeViewModel(get()) }
-    viewModel { AddUrlViewModel(get()) }
+    viewModel { AddUrlViewModel(get(), get()) }
     viewModel { AllHotSearchViewModel(get()) }
-    viewModel { HotSearchViewModel(get()) }
+    viewModel { HotSearchViewModel(get(), get()) }
     viewModel { ToolsViewModel(get()) }
 
     viewModel { CalcViewModel(get()) }
@@ -85,4 +88,5 @@ val apiModule = module {
         apiOptions
     )
     definitions.addDefinition(apiDefinition)
+    single { RetrofitClients.genRetrofitClient(NetworkConfig(), HotSearchApi.host).create(HotSearchApi::class.java) }
 }

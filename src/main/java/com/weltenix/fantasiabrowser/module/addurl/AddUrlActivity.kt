@@ -4,9 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.KeyboardUtils
+import com.weltenix.fantasiabrowser.BR
+import com.weltenix.fantasiabrowser.R
+import com.weltenix.fantasiabrowser.data.bean.web.Nav
 import com.weltenix.fantasiabrowser.databinding.FragmentAddUrlBinding
 import com.weltenix.fantasiabrowser.module.base.MYBaseActivity
 import com.weltenix.fantasiabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -31,6 +35,13 @@ class AddUrlActivity : MYBaseActivity<FragmentAddUrlBinding, AddUrlViewModel>() 
         mViewBinding.rvTabMenu.adapter = keyWordAdapterLazy.value
         keyWordAdapterLazy.value.setOnItemClickListener(SearchItemClickListener(this))
         mViewModel.keyWords.observe(this, CallbackObserver(HomeKeywordUpdater(this)))
+        // The dialog's search list: the sites whose name holds the typed text; a tap opens the site.
+        mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(BR.item, { _, nav ->
+            OpenWebFragment.WebSearchLauncher.open(this, nav.name, nav.url)
+        }, ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId() = R.layout.item_search
+        }
+        mViewModel.dialogSearchContent.observe(this, CallbackObserver(NavSearchFilter(this)))
         // The four hot-search cards, one per platform 1 to 4.
         mViewBinding.vpTabViewpager.adapter = ViewPager2FragmentAdapter(this, (1..4).map { type ->
             HotSearchFragment().apply { arguments = Bundle().apply { putInt("platformType", type); putBoolean("showAll", false) } }

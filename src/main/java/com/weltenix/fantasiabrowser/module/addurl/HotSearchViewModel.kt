@@ -4,10 +4,11 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.weltenix.fantasiabrowser.data.net.HotSearchApi
 import com.weltenix.fantasiabrowser.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
 
-class HotSearchViewModel(app: Application) : MYBaseViewModel(app) {
+class HotSearchViewModel(app: Application, private val hotSearchApi: HotSearchApi) : MYBaseViewModel(app) {
     val platformType = MutableLiveData(1)// 参数：平台类型
     val showAll = MutableLiveData(false) // 参数：是否显示全部
 
@@ -24,6 +25,10 @@ class HotSearchViewModel(app: Application) : MYBaseViewModel(app) {
         // getBoolean already gives false for a missing key.
         showAll.value = bundle?.getBoolean("showAll") ?: false
         viewModelScope.launch {
+            // A failed call leaves the list empty.
+            runCatching { hotSearchApi.hotSearch(platformType.value ?: 1) }.onSuccess { result ->
+                hotWords.value = result.data.map { it.title }
+            }
         }
     }
 }
