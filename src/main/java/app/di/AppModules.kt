@@ -16,6 +16,7 @@ import network.RetrofitClients
 import com.weltenix.fantasiabrowser.module.addurl.AllHotSearchViewModel
 import com.weltenix.fantasiabrowser.module.addurl.HotSearchViewModel
 import com.weltenix.fantasiabrowser.module.tools.ToolsViewModel
+import com.weltenix.fantasiabrowser.module.privacy_space.video_player.VideoPlayerViewModel
 import org.koin.core.module.addDefinition
 import com.jalbero.calories.module.calc.CalcResultViewModel
 import com.jalbero.calories.module.calc.CalcViewModel
@@ -63,6 +64,7 @@ val viewModelModule = module {
     viewModel { AllHotSearchViewModel(get()) }
     viewModel { HotSearchViewModel(get(), get()) }
     viewModel { ToolsViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> VideoPlayerViewModel(get(), bundle) }
 
     viewModel { CalcViewModel(get()) }
     viewModel { (bundle: Bundle) -> CalcResultViewModel(get(), bundle) }

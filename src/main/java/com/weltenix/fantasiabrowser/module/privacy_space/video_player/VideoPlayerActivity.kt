@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
     private val mViewModel: VideoPlayerViewModel by viewModel { parametersOf(intent.extras) }
 
     private var player: ExoPlayer? = null
@@ -26,7 +26,7 @@ class VideoPlayerActivity : MYBaseActivity() {
         (binding as FragmentVideoPlayerBinding).page = this
         (binding as FragmentVideoPlayerBinding).lifecycleOwner = this
 
-        mTopBar?.o("")
+        mTopBar?.setTitle("")
 
         // 创建播放器
         player = ExoPlayer.Builder(baseContext).build()
