@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.KeyboardUtils
+import com.rainy.dialog.DialogFactory
 import com.weltenix.fantasiabrowser.BR
 import com.weltenix.fantasiabrowser.R
 import com.weltenix.fantasiabrowser.data.bean.web.Nav
@@ -42,11 +44,18 @@ class AddUrlActivity : MYBaseActivity<FragmentAddUrlBinding, AddUrlViewModel>() 
             override fun getLayoutId() = R.layout.item_search
         }
         mViewModel.dialogSearchContent.observe(this, CallbackObserver(NavSearchFilter(this)))
+        findViewById<View>(R.id.add_nav).setOnClickListener { showAddNavDialog() }
         // The four hot-search cards, one per platform 1 to 4.
         mViewBinding.vpTabViewpager.adapter = ViewPager2FragmentAdapter(this, (1..4).map { type ->
             HotSearchFragment().apply { arguments = Bundle().apply { putInt("platformType", type); putBoolean("showAll", false) } }
         })
     }
+
+    /** The dialog that adds a site to the navigation list. */
+    fun showAddNavDialog() = DialogFactory.create { dialog ->
+        dialog.layoutId = R.layout.dialog_add_nav_layout
+        dialog.action = DialogBindingInitializer(this)
+    }.show(this)
 
     fun hideSoftInput() = KeyboardUtils.hideSoftInput(currentFocus?.windowToken, this)
 

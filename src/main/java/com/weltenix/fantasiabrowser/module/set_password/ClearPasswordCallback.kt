@@ -14,7 +14,7 @@ class ClearPasswordCallback(val fragment: SetPasswordFragment) : (Boolean) -> Un
             PreferenceStore("file").editor.putBoolean("first_set_password", true).apply()
 
             fragment.closePage()
-            HomePageActivity.LAUNCHER.start(fragment)
+            HomePageActivity.HomePageLauncher.start(fragment)
         } else {
             fragment.closePage()
             // 清空此次输入

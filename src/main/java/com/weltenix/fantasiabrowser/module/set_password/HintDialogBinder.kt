@@ -2,7 +2,6 @@ package com.weltenix.fantasiabrowser.module.set_password
 
 import android.app.Dialog
 import android.text.Spanned
-import androidx.navigation.ui.c
 import com.rainy.dialog.DialogCallbackClickListener
 import com.weltenix.fantasiabrowser.databinding.DialogHintLayout2Binding
 
@@ -19,6 +18,6 @@ class HintDialogBinder(
         dialogHintLayoutBinding.dialogNotarize.text = this.dialogNotarize
         dialogHintLayoutBinding.dialogClose.text = this.dialogClose
         dialogHintLayoutBinding.dialogClose.setOnClickListener(DialogCallbackClickListener(this.callBack, dialog, 1))
-        dialogHintLayoutBinding.dialogNotarize.setOnClickListener(c(3, this.callBack, dialog))
+        dialogHintLayoutBinding.dialogNotarize.setOnClickListener(DialogCallbackClickListener(this.callBack, dialog, 3))
     }
 }

@@ -12,7 +12,7 @@ class HintDialogConfigurer(
     private val dialogNotarize:String = "确定"
     private val dialogClose:String = "取消"
     override fun invoke(dialog: CommonBindDialog){
-        dialog.layoutId = R.layout.dialog_hint_layout2
+        dialog.layoutId = R.layout.dialog_hint_layout_2
         dialog.setWidthScale(1.0F)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)

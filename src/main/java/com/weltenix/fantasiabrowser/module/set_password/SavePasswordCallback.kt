@@ -22,7 +22,7 @@ class SavePasswordCallback(private val fragment: SetPasswordFragment) : (Boolean
             fragment.closePage()
 
             // 跳转至首页
-            HomePageActivity.LAUNCHER.start(fragment)
+            HomePageActivity.HomePageLauncher.start(fragment)
         } else {
             // 清空此次输入
             with(fragment.mViewBinding.verifyCode) {

@@ -21,7 +21,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.o("")
+        mTopBar?.setTitle("")
 
         mViewBinding.verifyCode.setOnVerifyCodeChangedListener(
             VerifyCodeWatcher(this)
@@ -29,7 +29,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
 
         // 打开软键盘
         with(mViewBinding.verifyCode) {
-            Timber.tag("TAG").c("openKeyboard: ")
+            Timber.tag("TAG").d("openKeyboard: ")
             requestFocus()
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)

@@ -16,8 +16,7 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(
     val savedPassword = MutableLiveData<String>(PreferenceStore("file").getString("file_password", null))
     val passwordSet = MutableLiveData<Boolean>(false)
 
-    companion object {
-        fun showConfirmDialog(
+    fun showConfirmDialog(
             activity: FragmentActivity,
             title: String,
             content: Spanned,
@@ -26,5 +25,4 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(
             DialogFactory.create(HintDialogConfigurer(title, content, callBack)).show(activity)
         }
 
-    }
 }

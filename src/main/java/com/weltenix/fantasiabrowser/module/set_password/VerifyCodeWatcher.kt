@@ -32,7 +32,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                         if (!fragment.viewModel.passwordSet.value!!) {
                             PreferenceStore("file").put("file_password", fragment.viewModel.savedPassword.value)
                             PreferenceStore("file").editor.putBoolean("first_set_password", false).apply()
-                            fragment.finishPage()
+                            fragment.closePage()
                             IntentStarter.start(IntentStarter.of(fragment), PrivacyVideoListFragment::class.java)
                             return
                         } else {
@@ -72,7 +72,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                         fragment.requireActivity(),
                         "要解除密码吗？",
                         Html.fromHtml("<font color=\"#FFFFFF\">解除密码后，私密安全空间的安全不能得到保证！使用相关的功能时前，不再需要密码，旧密码为</font><font color=\"#FFFFFF\">${fragment.viewModel.savedPassword.value}</font><font color=\"#FFFFFF\">再次提醒，请慎重选择！</font>"),
-                        PrivacyClearCallbackPlaceholder(fragment)
+                        ClearPasswordCallback(fragment)
                     )
                 }else {
                     fragment.binding.setPasswordHint.text = "密码验证失败，请重新输入"
@@ -87,7 +87,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                     fragment.binding.verifyCode.clearFocus()
                     PreferenceStore("file").editor.remove("file_password").apply()
                     fragment.binding.verifyCode.setText("")
-                    fragment.finishPage()
+                    fragment.closePage()
                     SetPasswordFragment.SetPasswordLauncher.start(5, fragment)
                 }else{
                     fragment.binding.setPasswordHint.text = "密码验证失败，请重新输入"
@@ -107,7 +107,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                         if (!fragment.viewModel.passwordSet.value!!) {
                             PreferenceStore("file").put("file_password", fragment.viewModel.savedPassword.value)
                             PreferenceStore("file").editor.putBoolean("first_set_password", false).apply()
-                            fragment.finishPage()
+                            fragment.closePage()
                             HomePageActivity.HomePageLauncher.start(fragment)
                             return
                         } else {

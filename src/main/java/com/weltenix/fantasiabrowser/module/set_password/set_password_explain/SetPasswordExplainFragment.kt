@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 设置口令-说明
  */
-class SetPasswordExplainFragment : MYBaseFragment() {
+class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBinding, SetPasswordExplainViewModel>() {
 
     override fun isTopBarVisible() = false
     private val viewModel by viewModel<SetPasswordExplainViewModel>()
@@ -38,7 +38,7 @@ class SetPasswordExplainFragment : MYBaseFragment() {
         (getBinding() as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner // 使数据绑定跟随视图的生命周期
         // The top bar may be null since it is hidden here; the elvis keeps the expression
         // non-null.
-        topBar?.o("")?:Unit
+        topBar?.setTitle("")?:Unit
 
         // Both observers are added to the fragment lifecycle so their result launchers register
         // with the activity's result registry before any login or VIP page is opened.
