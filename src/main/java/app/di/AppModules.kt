@@ -13,6 +13,7 @@ import com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel
 import com.weltenix.fantasiabrowser.module.addurl.AllHotSearchViewModel
 import com.weltenix.fantasiabrowser.module.addurl.HotSearchViewModel
 import com.weltenix.fantasiabrowser.module.tools.ToolsViewModel
+import com.weltenix.fantasiabrowser.module.home_page.HomePageViewModel
 import org.koin.core.module.addDefinition
 import com.jalbero.calories.module.calc.CalcResultViewModel
 import com.jalbero.calories.module.calc.CalcViewModel
@@ -58,6 +59,7 @@ val viewModelModule = module {
     viewModel { AddUrlViewModel(get()) }
     viewModel { AllHotSearchViewModel(get()) }
     viewModel { HotSearchViewModel(get()) }
+    viewModel { HomePageViewModel(get()) }
     viewModel { ToolsViewModel(get()) }
 
     viewModel { CalcViewModel(get()) }

@@ -32,9 +32,9 @@ import com.weltenix.fantasiabrowser.module.home_page.HomePageViewModel
 import com.weltenix.fantasiabrowser.module.home_page.PopupCancelAction
 import com.weltenix.fantasiabrowser.module.home_page.PopupConfirmAction
 import com.weltenix.fantasiabrowser.module.home_page.PopupDismissAction
-import com.weltenix.fantasiabrowser.module.home_page.SaveScreenshotBlock
-import com.weltenix.fantasiabrowser.module.home_page.SaveScreenshotError
-import com.weltenix.fantasiabrowser.module.home_page.SaveScreenshotSuccess
+import com.weltenix.fantasiabrowser.module.addurl.CircleWidth8Factory as SaveScreenshotBlock
+import com.weltenix.fantasiabrowser.module.addurl.SaveErrorHandler as SaveScreenshotError
+import com.weltenix.fantasiabrowser.module.addurl.SolidPaintFactory as SaveScreenshotSuccess
 import com.weltenix.fantasiabrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.fantasiabrowser.util.PopupHelper
 import java.util.Date
@@ -475,9 +475,9 @@ class FragmentHomePageBindingImpl private constructor(
                     val fileName = Date().time.toString() + ".jpg"
                     // Saving runs in the view model's coroutine. The success and error handlers
                     // are attached to the job that launch returns.
-                    val coroutine = BaseViewModel.launch(model, SaveScreenshotBlock(bitmap, page, fileName, null))
-                    Coroutine.onSuccess(coroutine, SaveScreenshotSuccess(bitmap, page, fileName, null))
-                    Coroutine.onError(coroutine, SaveScreenshotError(page, null))
+                    val coroutine = model.execute(SaveScreenshotBlock(bitmap, page, fileName, null))
+                    coroutine.onSuccess(SaveScreenshotSuccess(bitmap, page, fileName, null))
+                    coroutine.onError(SaveScreenshotError(page, null))
                 }
             }
             5 -> {

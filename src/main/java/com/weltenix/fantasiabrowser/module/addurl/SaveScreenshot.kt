@@ -2,13 +2,14 @@ package com.weltenix.fantasiabrowser.module.addurl
 
 import android.graphics.Bitmap
 import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** Saves the page's bitmap as the JPEG [filename] in the app's pictures folder. */
 class CircleWidth8Factory(
     private val bitmap: Bitmap,
-    private val page: AddUrlActivity,
+    private val page: FragmentActivity,
     private val filename: String,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> File {
@@ -22,7 +23,7 @@ class CircleWidth8Factory(
 /** Tells where the picture was saved. */
 class SolidPaintFactory(
     private val bitmap: Bitmap,
-    private val page: AddUrlActivity,
+    private val page: FragmentActivity,
     private val filename: String,
     continuation: Any?,
 ) : suspend (CoroutineScope, File) -> Unit {
@@ -32,7 +33,7 @@ class SolidPaintFactory(
 }
 
 /** Tells that the picture could not be saved. */
-class SaveErrorHandler(private val page: AddUrlActivity, continuation: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+class SaveErrorHandler(private val page: FragmentActivity, continuation: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         Toast.makeText(page, "保存失败", Toast.LENGTH_SHORT).show()
     }
