@@ -16,7 +16,10 @@ import network.RetrofitClients
 import com.weltenix.fantasiabrowser.module.addurl.AllHotSearchViewModel
 import com.weltenix.fantasiabrowser.module.addurl.HotSearchViewModel
 import com.weltenix.fantasiabrowser.module.tools.ToolsViewModel
+import com.weltenix.fantasiabrowser.module.set_password.SetPasswordViewModel
+import com.weltenix.fantasiabrowser.module.set_password.set_password_explain.SetPasswordExplainViewModel
 import com.weltenix.fantasiabrowser.module.privacy_space.video_player.VideoPlayerViewModel
+import com.weltenix.fantasiabrowser.module.home_page.HomePageViewModel
 import org.koin.core.module.addDefinition
 import com.jalbero.calories.module.calc.CalcResultViewModel
 import com.jalbero.calories.module.calc.CalcViewModel
@@ -63,7 +66,10 @@ val viewModelModule = module {
     viewModel { AddUrlViewModel(get(), get()) }
     viewModel { AllHotSearchViewModel(get()) }
     viewModel { HotSearchViewModel(get(), get()) }
+    viewModel { HomePageViewModel(get()) }
     viewModel { ToolsViewModel(get()) }
+    viewModel { SetPasswordExplainViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> SetPasswordViewModel(get(), bundle) }
     viewModel { (bundle: Bundle?) -> VideoPlayerViewModel(get(), bundle) }
 
     viewModel { CalcViewModel(get()) }
