@@ -1,5 +1,6 @@
 package com.weltenix.fantasiabrowser.module.home_page
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -15,7 +16,9 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         /** Starts the home page from a fragment or a context. */
         fun start(any: Any) {
             val context = (any as? Fragment)?.requireActivity() ?: any as Context
-            context.startActivity(Intent(context, HomePageActivity::class.java))
+            val intent = Intent(context, HomePageActivity::class.java)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 
