@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity
 import com.weltenix.fantasiabrowser.module.splash.SplashActivity
+import oilapi.OilApiServer
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,16 +34,26 @@ class StartExample {
 
     @Test
     fun start() {
+        // the stand-in server answers the hot-word and oil-price calls from its data files
+        val server = OilApiServer(File("stubs/oilapi/oil-today.json"))
+        val host = "http://127.0.0.1:${server.start()}/"
+        System.setProperty("hotsearch.api.host", host)
+        System.setProperty("oil.api.host", host)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show("splash", splash)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val page = Robolectric.buildActivity(AddUrlActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
         show("add-url", page)
+        server.stop()
     }
 
     private fun show(name: String, activity: Activity) {
         val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
         println("== $name: ${activity.javaClass.simpleName}")
         texts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
