@@ -9,6 +9,7 @@ public class LibHeatCalculatorItemFakeBindingImpl extends LibHeatCalculatorItemF
     public LibHeatCalculatorItemFakeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

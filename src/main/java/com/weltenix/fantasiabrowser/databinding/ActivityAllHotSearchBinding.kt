@@ -43,6 +43,7 @@ class ActivityAllHotSearchBindingImpl private constructor(component: DataBinding
 
     init {
         root.tag = null
+        setRootTag(root)
         vpHotSearch.tag = null
         for (index in 0..3) {
             (views[index + 1] as View).apply { tag = null }.setOnClickListener { mOnClickListener?.selectPlatform(index) }

@@ -11,6 +11,7 @@ public class CollectHistoryFragmentListBindingImpl extends ViewDataBinding {
     public CollectHistoryFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -17,6 +17,7 @@ class DialogAddNavLayoutBindingImpl private constructor(component: DataBindingCo
 
     init {
         for (view in listOf(root, dialogName, dialogUrl, dialogClose, dialogNotarize)) view.tag = null
+        setRootTag(root)
     }
 
     override fun setVariable(variableId: Int, variable: Any?) = false

@@ -11,6 +11,7 @@ public class DialogBaseLayoutBindingImpl extends ViewDataBinding {
     public DialogBaseLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -11,6 +11,7 @@ public class DialogCollectHistoryMoreLayoutBindingImpl extends ViewDataBinding {
     public DialogCollectHistoryMoreLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -16,6 +16,7 @@ class DialogHintLayout2BindingImpl private constructor(component: DataBindingCom
 
     init {
         for (view in listOf(root, title, content, dialogNotarize, dialogClose)) view.tag = null
+        setRootTag(root)
     }
 
     override fun setVariable(variableId: Int, variable: Any?) = false

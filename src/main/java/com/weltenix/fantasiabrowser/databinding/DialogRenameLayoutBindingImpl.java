@@ -11,6 +11,7 @@ public class DialogRenameLayoutBindingImpl extends ViewDataBinding {
     public DialogRenameLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

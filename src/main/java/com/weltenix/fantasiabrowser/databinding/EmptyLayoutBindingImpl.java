@@ -11,6 +11,7 @@ public class EmptyLayoutBindingImpl extends ViewDataBinding {
     public EmptyLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -32,6 +32,7 @@ class FragmentOpenWebBindingImpl private constructor(component: DataBindingCompo
 
     init {
         root.tag = null
+        setRootTag(root)
         titleView.tag = null
         webView.tag = null
     }

@@ -36,6 +36,7 @@ class FragmentSetPasswordBindingImpl private constructor(component: DataBindingC
 
     init {
         root.tag = null
+        setRootTag(root)
         setPasswordHint.tag = null
         setPasswordHint1.tag = null
         verifyCode.tag = null

@@ -34,6 +34,7 @@ class FragmentSetPasswordExplainBindingImpl private constructor(component: DataB
 
     init {
         root.tag = null
+        setRootTag(root)
         // the views of "set", "change" and "remove" start the password page with type 1, 3 and 2
         for ((index, type) in listOf(1 to 1, 2 to 3, 3 to 2)) {
             (views[index] as View).apply { tag = null }.setOnClickListener { page?.let { SetPasswordFragment.SetPasswordLauncher.start(type, it) } }

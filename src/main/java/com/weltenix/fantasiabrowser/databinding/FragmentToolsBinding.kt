@@ -30,6 +30,7 @@ class FragmentToolsBindingImpl(component: DataBindingComponent?, root: View) : F
     init {
         val views = mapBindings(component, root, 5, null, null)
         root.tag = null
+        setRootTag(root)
         for (index in 1..4) {
             (views[index] as View).apply { tag = null }.setOnClickListener { onClickListener?.openTool(index) }
         }

@@ -32,6 +32,7 @@ class FragmentVideoPlayerBindingImpl private constructor(component: DataBindingC
 
     init {
         root.tag = null
+        setRootTag(root)
         playerView.tag = null
         (views[1] as View).apply { tag = null }.setOnClickListener { page?.onClickBack(it) }
     }

@@ -10,6 +10,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     public ItemGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -19,6 +19,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding {
     private ItemHotSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
         rank = (TextView) bindings[1];
         rank.setTag(null);
         word = (TextView) bindings[2];

@@ -10,6 +10,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
     public ItemPrivacyGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

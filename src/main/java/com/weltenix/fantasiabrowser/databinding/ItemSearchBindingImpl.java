@@ -21,6 +21,7 @@ public class ItemSearchBindingImpl extends ViewDataBinding {
     private ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
         name = (TextView) bindings[1];
         name.setTag(null);
     }

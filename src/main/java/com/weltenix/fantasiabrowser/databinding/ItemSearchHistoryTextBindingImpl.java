@@ -11,6 +11,7 @@ public class ItemSearchHistoryTextBindingImpl extends ViewDataBinding {
     public ItemSearchHistoryTextBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -11,6 +11,7 @@ public class ItemWebsite2BindingImpl extends ViewDataBinding {
     public ItemWebsite2BindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        setRootTag(root);
     }
 
     @Override

@@ -11,6 +11,7 @@ public class MineItemBindingImpl extends ViewDataBinding {
     public MineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, View[] root) {
         super(bindingComponent, root[0], 0);
         root[0].setTag(null);
+        setRootTag(root);
     }
 
     @Override

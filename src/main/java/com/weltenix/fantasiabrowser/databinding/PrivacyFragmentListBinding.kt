@@ -27,6 +27,7 @@ class PrivacyFragmentListBindingImpl private constructor(component: DataBindingC
 
     init {
         root.tag = null
+        setRootTag(root)
         recyclerView.tag = null
     }
 
@@ -46,6 +47,7 @@ class ItemPrivacyVideoBindingImpl private constructor(component: DataBindingComp
 
     init {
         root.tag = null
+        setRootTag(root)
         name.tag = null
     }
 

@@ -11,7 +11,7 @@ import java.util.Calendar
 class AddUrlViewModel(app: Application, private val hotSearchApi: HotSearchApi) : MYBaseViewModel(app) {
     val dialogSearchContent = MutableLiveData<String>()
     val keyWords = MutableLiveData<List<String>>()
-    val dialogStatus = MutableLiveData(false)
+    val dialogStatus = MutableLiveData(true)
     val windowCount = MutableLiveData(1)
     val dayOfMonth = MutableLiveData(Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString())
 
