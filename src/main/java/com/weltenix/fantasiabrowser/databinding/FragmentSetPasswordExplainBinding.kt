@@ -28,12 +28,16 @@ class FragmentSetPasswordExplainBindingImpl private constructor(component: DataB
     FragmentSetPasswordExplainBinding(component, root) {
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 4, null, null))
 
+    /** Set when hasPassword or the view model changed; ViewDataBinding runs executeBindings only while it is set. */
+    private var dirty = true
+
     override var viewModel: SetPasswordExplainViewModel? = null
-        set(value) { field = value; updateLiveDataRegistration(0, value?.hasPassword); requestRebind() }
+        set(value) { field = value; updateLiveDataRegistration(0, value?.hasPassword); invalidateAll() }
     override var page: SetPasswordExplainFragment? = null
 
     init {
         root.tag = null
+        setRootTag(root)
         // the views of "set", "change" and "remove" start the password page with type 1, 3 and 2
         for ((index, type) in listOf(1 to 1, 2 to 3, 3 to 2)) {
             (views[index] as View).apply { tag = null }.setOnClickListener { page?.let { SetPasswordFragment.SetPasswordLauncher.start(type, it) } }
@@ -47,13 +51,14 @@ class FragmentSetPasswordExplainBindingImpl private constructor(component: DataB
     }
 
     override fun executeBindings() {
+        dirty = false
         val hasPassword = viewModel?.hasPassword?.value == true
         (views[1] as View).visibility = if (hasPassword) View.GONE else View.VISIBLE
         (views[2] as View).visibility = if (hasPassword) View.VISIBLE else View.GONE
         (views[3] as View).visibility = if (hasPassword) View.VISIBLE else View.GONE
     }
 
-    override fun invalidateAll() = requestRebind()
-    override fun hasPendingBindings() = false
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
+    override fun invalidateAll() { dirty = true; requestRebind() }
+    override fun hasPendingBindings() = dirty
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean { dirty = true; return true }
 }
