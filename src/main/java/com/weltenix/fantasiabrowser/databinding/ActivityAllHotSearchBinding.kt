@@ -38,7 +38,7 @@ class ActivityAllHotSearchBindingImpl private constructor(component: DataBinding
     override fun setViewModel(viewModel: AllHotSearchViewModel?) {
         mViewModel = viewModel
         updateLiveDataRegistration(0, viewModel?.selectedTab)
-        requestRebind()
+        invalidateAll()
     }
 
     init {
@@ -57,12 +57,15 @@ class ActivityAllHotSearchBindingImpl private constructor(component: DataBinding
     }
 
     /** The selected tab stands out from the others. */
+    private var dirty = true
+
     override fun executeBindings() {
+        dirty = false
         val selected = mViewModel?.selectedTab?.value
         for (index in 0..3) (views[index + 1] as TextView).isSelected = index == selected
     }
 
-    override fun invalidateAll() = requestRebind()
-    override fun hasPendingBindings() = false
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
+    override fun invalidateAll() { dirty = true; requestRebind() }
+    override fun hasPendingBindings() = dirty
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean { dirty = true; return true }
 }

@@ -101,6 +101,7 @@ class HotSearchTest {
         tabs.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, pager.currentItem)
+        assertEquals(listOf(true, false, false, false), (0..3).map { tabs.getChildAt(it).isSelected })
         // the pages show all words: no "more" row
         val shown = page.supportFragmentManager.fragments.filterIsInstance<HotSearchFragment>().first { it.vm.platformType.value == 1 }
         assertEquals(android.view.View.GONE, ((shown.binding as FragmentHotSearchBinding).root as ViewGroup).getChildAt(2).visibility)
