@@ -1,33 +1,26 @@
 package com.altetec.tizhong
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.altetec.tizhong.module.calc.BmiCalcFragment
 import com.altetec.tizhong.module.calc.CalcResultFragment
-import com.jalbero.calories.CalorieTestKoin
-import com.jalbero.calories.CalorieTestKoin.openNext
+import com.jalbero.calories.CalorieTestSupport
+import com.jalbero.calories.CalorieTestSupport.openNext
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RulerBmiTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = CalorieTestKoin.start()
 
     @After
     fun tearDown() = stopKoin()
 
     private fun openRuler(): BmiCalcFragment {
-        BmiCalcFragment.start(CalorieTestKoin.host())
+        BmiCalcFragment.start(CalorieTestSupport.host())
         return openNext()
     }
 

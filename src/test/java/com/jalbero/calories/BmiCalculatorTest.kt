@@ -1,35 +1,28 @@
 package com.jalbero.calories
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
-import com.jalbero.calories.CalorieTestKoin.openNext
+import com.jalbero.calories.CalorieTestSupport.openNext
 import com.jalbero.calories.module.calc.CalcFragment
 import com.jalbero.calories.module.calc.CalcResultFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BmiCalculatorTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = CalorieTestKoin.start()
 
     @After
     fun tearDown() = stopKoin()
 
     private fun openCalc(): CalcFragment {
-        CalcFragment.start(CalorieTestKoin.host())
+        CalcFragment.start(CalorieTestSupport.host())
         return openNext()
     }
 

@@ -1,31 +1,24 @@
 package com.jalbero.calories
 
-import android.app.Application
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.util.AdUtil
-import com.jalbero.calories.CalorieTestKoin.openNext
+import com.jalbero.calories.CalorieTestSupport.openNext
 import com.jalbero.calories.module.cookbook.BookDetailFragment
 import com.jalbero.calories.module.cookbook.BookTabFragment
 import com.jalbero.calories.module.cookbook.CookBookFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CookBookTest {
-    @Before
-    fun setUp() = CalorieTestKoin.start()
-
     @After
     fun tearDown() {
         AdUtil.adEnabled = true
@@ -33,7 +26,7 @@ class CookBookTest {
     }
 
     private fun openCookBook(): CookBookFragment {
-        IntentBuilder.create(CalorieTestKoin.host()).startFragment(CookBookFragment::class.java)
+        IntentBuilder.create(CalorieTestSupport.host()).startFragment(CookBookFragment::class.java)
         return openNext()
     }
 

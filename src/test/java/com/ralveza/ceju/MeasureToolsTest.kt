@@ -2,7 +2,6 @@ package com.ralveza.ceju
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.hardware.Sensor
@@ -17,19 +16,22 @@ import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
 import com.ralveza.ceju.widget.AngleMeasurePointer
 import com.ralveza.ceju.widget.AreaMeasureView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
 class MeasureToolsTest {
+    @After
+    fun stopDi() = stopKoin()
+
     @Test
     fun angleFollowsThePointerTouch() {
         val activity = startScreen(AngleMeasureFragment::class.java).get()

@@ -1,7 +1,6 @@
 package com.ralveza.ceju
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.camera2.CameraCharacteristics
@@ -18,21 +17,24 @@ import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.height.HeightResultFragment
 import com.ralveza.ceju.module.measure.light.LightSensorFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
 class SensorToolsTest {
+    @After
+    fun stopDi() = stopKoin()
+
     private fun text(activity: FragmentContainerActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Test

@@ -5,7 +5,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ProgressBar
 import com.ahzy.base.util.FragmentContainerActivity
+import com.ahzy.base.util.IntentBuilder
+import com.altetec.tizhong.module.calc.BmiCalcFragment
+import com.garnetor.oil.fragment.TodayOilFragment
 import com.jalbero.calories.module.calc.CalcFragment
+import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity
 import com.weltenix.fantasiabrowser.module.splash.SplashActivity
 import com.weltenix.fantasiabrowser.module.tools.ToolsFragment
@@ -17,13 +21,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
-    fun stopDi() = stopKoin()
+    fun stopDi() {
+        stopKoin()
+        MyApplication.adCounter.value = null // each test enters the tools page afresh
+    }
 
     @Test
     fun splashRunsToTheAddUrlPageWhichOpensTheTools() {
@@ -51,5 +59,17 @@ class StartTest {
         // the first tool opens the BMI calculator
         (host.fragment as ToolsFragment).openTool(1)
         assertEquals(CalcFragment::class.java.name, shadowOf(host).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun theOtherToolsOpenTheirScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        IntentBuilder.create(app).startFragment(ToolsFragment::class.java)
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val tools = host.fragment as ToolsFragment
+        for ((index, screen) in listOf(2 to BmiCalcFragment::class, 3 to TodayOilFragment::class, 4 to DistanceMeasureFragment::class)) {
+            tools.openTool(index)
+            assertEquals(screen.java.name, shadowOf(host).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        }
     }
 }

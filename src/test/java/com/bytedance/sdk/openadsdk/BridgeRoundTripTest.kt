@@ -1,6 +1,5 @@
 package com.bytedance.sdk.openadsdk
 
-import android.app.Application
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
@@ -32,19 +31,22 @@ import com.bytedance.sdk.openadsdk.yv.b.b.b.b_2 as DrawVideoDispatcher
 import com.bytedance.sdk.openadsdk.yv.b.iz.b.b_2 as DrawVideoSender
 import java.lang.reflect.Proxy
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Each sender packs an event into a SparseArray; its dispatcher must call the matching listener method. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BridgeRoundTripTest {
+    @After
+    fun stopDi() = stopKoin()
+
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
     private val names get() = calls.map { it.first }
 
