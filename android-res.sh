@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android part of the Maven build (run by exec-maven-plugin in generate-sources, from the project dir).
 # In:  target/aars/*.aar (+ target/aars/test/*.aar), src/main/AndroidManifest.xml, src/main/res
-# Args: the project's own extra R packages, e.g. com.example.b
+# Args: the project's own extra R packages (the module packages besides the manifest's)
 # Out: AAR classes, and R classes of the app package, of each argument package (aapt --extra-packages)
 #      and of each AAR package (from its R.txt), in target/classes (test AARs: target/test-classes);
 #      target/android/resources.ap_ and com/android/tools/test_config.properties for Robolectric.
