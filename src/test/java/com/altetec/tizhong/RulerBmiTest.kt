@@ -1,5 +1,7 @@
 package com.altetec.tizhong
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.robolectric.RuntimeEnvironment
 import com.altetec.tizhong.module.calc.BmiCalcFragment
 import com.altetec.tizhong.module.calc.CalcResultFragment
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RulerBmiTest {
@@ -48,5 +51,16 @@ class RulerBmiTest {
         assertEquals(330, result.bmiDv.realTimeValue)
         assertEquals("40.0", result.bmiResultTv2.text.toString())
         assertEquals(app.getString(R.string.status_4), result.bodyStatusTv.text.toString())
+    }
+
+    @Test
+    fun theRulersNumberTheirTensUnderTheTicks() {
+        val page = openRuler().mBinding
+        for ((ruler, numbers) in listOf(page.heightRv to listOf("160", "170"), page.weightRv to listOf("60", "70"))) {
+            val canvas = Canvas(Bitmap.createBitmap(ruler.width, ruler.height, Bitmap.Config.ARGB_8888))
+            ruler.draw(canvas)
+            val drawn = shadowOf(canvas).let { c -> (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text.toString() } }
+            assertEquals(numbers, drawn)
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.dalviren.opencalculator.databinding.BaseCalculatorNumLayoutBindingImpl
+import com.weltenix.fantasiabrowser.tapOnScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,13 +36,13 @@ class CalculatorTest {
     @After
     fun tearDown() = stopKoin()
 
+    /** Taps the keys where the screen shows them, so a key cut off the screen fails. */
     private fun press(vararg keys: String) {
         val pad = page.binding.incuLayout
         val named = mapOf("C" to pad.clearButton, "<" to pad.backspaceButton, "." to pad.pointButton)
         for (key in keys) {
             val view = named[key] ?: all(pad.root).first { it is TextView && it.text == key }
-            view.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            tapOnScreen(view)
         }
     }
 

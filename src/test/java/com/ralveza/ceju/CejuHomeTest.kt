@@ -1,6 +1,8 @@
 package com.ralveza.ceju
 
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ScrollView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ralveza.ceju.module.main.home.HomeFragment
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
@@ -13,6 +15,7 @@ import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
 import com.ralveza.ceju.module.measure.light.LightSensorFragment
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
+import com.weltenix.fantasiabrowser.tapOnScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,15 +32,18 @@ class CejuHomeTest {
     fun stop() = stopKoin()
 
     @Test
-    fun eachHomeEntryOpensItsTool() {
+    fun eachHomeEntryScrollsIntoViewAndOpensItsTool() {
         val activity = startScreen(HomeFragment::class.java).get()
         ShadowLooper.idleMainLooper()
         val tools = listOf(DistanceMeasureFragment::class, HeightMeasureFragment::class, AreaTakePhotoFragment::class,
             RulerMeasureFragment::class, AngleMeasureFragment::class, DecibelMeasureFragment::class,
             LevelMeasureFragment::class, LightSensorFragment::class, FlashLightFragment::class, CompassFragment::class)
+        val scroll = (activity.fragment!!.view as FrameLayout).getChildAt(0) as ScrollView
         tools.forEachIndexed { i, tool ->
-            val entry = (activity.fragment!!.view as FrameLayout).getChildAt(0).let { (it as android.view.ViewGroup).getChildAt(i) }
-            entry.performClick()
+            // scrolled until the tile shows, then tapped where it shows
+            val entry = (scroll.getChildAt(0) as ViewGroup).getChildAt(i)
+            scroll.scrollTo(0, maxOf(0, entry.bottom - scroll.height))
+            tapOnScreen(entry)
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(FragmentContainerActivity::class.java.name, next.component!!.className)
             assertEquals(tool.java.name, fragmentOf(next))

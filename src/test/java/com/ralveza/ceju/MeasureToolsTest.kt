@@ -26,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MeasureToolsTest {
@@ -62,6 +63,7 @@ class MeasureToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its file, as the README's start runs screens
     fun areaFromPhotoToResult() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val take = startScreen(AreaTakePhotoFragment::class.java).get()

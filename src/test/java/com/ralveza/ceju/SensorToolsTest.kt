@@ -2,10 +2,12 @@ package com.ralveza.ceju
 
 import android.Manifest
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import android.hardware.Sensor
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ralveza.ceju.module.measure.ResultFragment
@@ -17,9 +19,11 @@ import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.height.HeightResultFragment
 import com.ralveza.ceju.module.measure.light.LightSensorFragment
+import com.weltenix.fantasiabrowser.tapOnScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,11 +102,15 @@ class SensorToolsTest {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameraManager).addCamera("0", characteristics)
-        val toggle = startScreen(FlashLightFragment::class.java).get().findViewById<android.view.View>(R.id.toggle)
-        toggle.performClick()
+        val toggle = startScreen(FlashLightFragment::class.java).get().findViewById<ImageView>(R.id.toggle)
+        fun look() = (toggle.drawable.current as GradientDrawable).color!!.defaultColor
+        val off = look()
+        tapOnScreen(toggle)
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
-        toggle.performClick()
+        assertNotEquals(off, look())
+        tapOnScreen(toggle)
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        assertEquals(off, look())
     }
 
     @Test

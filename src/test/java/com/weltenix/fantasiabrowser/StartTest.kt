@@ -50,7 +50,7 @@ class StartTest {
         // the tools button (click 8) opens the tools page, which counts the visit
         val bottomBar = (page.mViewBinding.flAll.getChildAt(0) as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }
         val toolsButton = bottomBar.getChildAt(bottomBar.childCount - 1)
-        toolsButton.performClick()
+        tapOnScreen(toolsButton)
         val toolsIntent = shadowOf(page).nextStartedActivity
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, toolsIntent).setup().get()
         assertTrue(host.fragment is ToolsFragment)

@@ -9,7 +9,8 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val dialogSearchContent = MutableLiveData<String>()
     /** The background picture (a file path or uri). */
     val appbg = MutableLiveData<String>()
-    val dialogStatus = MutableLiveData(false)
+    /** The search overlay starts open, as on the add-url page: clicks 1 and 6 only close it. */
+    val dialogStatus = MutableLiveData(true)
     /** True while the window list is shown instead of the page. */
     val windowStatus = MutableLiveData(false)
 }

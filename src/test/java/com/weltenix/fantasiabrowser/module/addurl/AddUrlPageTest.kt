@@ -14,6 +14,7 @@ import com.weltenix.fantasiabrowser.data.NavData
 import com.weltenix.fantasiabrowser.data.bean.web.Nav
 import com.weltenix.fantasiabrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.fantasiabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.weltenix.fantasiabrowser.tapOnScreen
 import oilapi.OilApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +57,7 @@ class AddUrlPageTest {
         throw AssertionError("timed out")
     }
 
-    // The dialog row of fragment_add_url: search icon (click 3), text, search button (click 5), close (click 4).
+    // The dialog row of fragment_add_url: search (click 3), text, search button (click 5), close (click 4).
     private val AddUrlActivity.dialogRow
         get() = (((mViewBinding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
     private val AddUrlActivity.bottomBar
@@ -79,14 +80,13 @@ class AddUrlPageTest {
         val page = open()
         val list = page.mViewBinding.dialogRecyclerView
         fun shown() = (list.adapter as CommonAdapter<*>).currentList.map { (it as Nav).name }
+        // the list differ works off the main thread
         page.mViewBinding.searchEditText.setText("新闻")
-        idle()
-        assertEquals(listOf("新浪新闻", "腾讯新闻"), shown())
+        await { shown() == listOf("新浪新闻", "腾讯新闻") }
         assertEquals(View.VISIBLE, list.visibility)
         // categories 1 and 17 are never offered
         page.mViewBinding.searchEditText.setText("百")
-        idle()
-        assertEquals(listOf("百度翻译"), shown())
+        await { shown() == listOf("百度翻译") }
         page.mViewBinding.searchEditText.setText("")
         idle()
         assertEquals(View.GONE, list.visibility)
@@ -108,7 +108,7 @@ class AddUrlPageTest {
         page.mViewBinding.searchEditText.setText("kotlin")
         page.dialogRow.getChildAt(2).performClick()
         page.assertOpenedSearch("kotlin")
-        page.dialogRow.getChildAt(0).performClick()
+        tapOnScreen(page.dialogRow.getChildAt(0))
         page.assertOpenedSearch("kotlin")
         page.mViewBinding.ivSearch.getChildAt(1).performClick()
         val (_, intent) = page.openedPage().also { assertEquals(OpenWebFragment::class.java.name, it.first) }
@@ -148,7 +148,7 @@ class AddUrlPageTest {
     fun thePagesOtherClicks() {
         val page = open()
         // close the dialog (4)
-        page.dialogRow.getChildAt(3).performClick()
+        tapOnScreen(page.dialogRow.getChildAt(3))
         idle()
         assertEquals(View.GONE, ((page.mViewBinding.root as ViewGroup).getChildAt(1)).visibility)
         // the search box opens the search history (2)
@@ -162,10 +162,10 @@ class AddUrlPageTest {
         // the permission request (7): rationale when asked before, granted once allowed
         val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
         shadowOf(page.packageManager).setShouldShowRequestPermissionRationale(permission, true)
-        page.bottomBar.getChildAt(4).performClick()
+        tapOnScreen(page.bottomBar.getChildAt(4))
         assertEquals("保存网页图片需要存储权限", ShadowToast.getTextOfLatestToast())
         shadowOf(page.application).grantPermissions(permission)
-        page.bottomBar.getChildAt(4).performClick()
+        tapOnScreen(page.bottomBar.getChildAt(4))
         assertEquals("已授权", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialog
 import com.ahzy.base.util.FragmentContainerActivity
 import com.weltenix.fantasiabrowser.module.home_page.search_history_list.SearchHistoryListFragment
+import com.weltenix.fantasiabrowser.tapOnScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,12 +98,12 @@ class HomePageTest {
     fun popupCancelResetsAndConfirmLeaves() {
         val page = open()
         page.viewModel.dialogStatus.value = true
-        page.bar.getChildAt(2).performClick()
+        tapOnScreen(page.bar.getChildAt(2))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()
         assertFalse(page.viewModel.dialogStatus.value!!)
         assertFalse(page.isFinishing)
-        page.bar.getChildAt(2).performClick()
+        tapOnScreen(page.bar.getChildAt(2))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(page.isFinishing)
@@ -112,7 +113,7 @@ class HomePageTest {
     fun windowButtonSavesThePageAsJpg() {
         val page = open()
         val dir = page.getExternalFilesDir("Pictures") ?: page.filesDir
-        page.bar.getChildAt(3).performClick()
+        tapOnScreen(page.bar.getChildAt(3))
         // Saved off the main thread; the success handler then tells the path.
         var toast: String? = null
         for (i in 0 until 200) {
@@ -127,14 +128,13 @@ class HomePageTest {
     }
 
     @Test
-    fun homeDialogShowsAndCloseHidesTheSearchDialog() {
+    fun searchDialogShowsAtFirstItsIconOpensTheHomeDialogAndCloseHidesIt() {
         val page = open()
-        page.dialogRow.getChildAt(0).performClick()
+        assertEquals(View.VISIBLE, page.root.getChildAt(1).visibility)
+        tapOnScreen(page.dialogRow.getChildAt(0))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is AppCompatDialog && dialog.isShowing)
-        page.viewModel.dialogStatus.value = true
-        idle()
-        page.dialogRow.getChildAt(2).performClick()
+        tapOnScreen(page.dialogRow.getChildAt(2))
         idle()
         assertFalse(page.viewModel.dialogStatus.value!!)
         assertEquals(View.GONE, page.root.getChildAt(1).visibility)
