@@ -446,10 +446,12 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
                     // Captures the whole page as a bitmap and saves it as "<timestamp>.jpg"
                     val flAll: View = page.mViewBinding.flAll
                     // The drawing cache must be enabled and built before drawingCache can be read.
-                    // createBitmap copies it so the bitmap stays valid after the cache changes.
+                    // createBitmap copies it so the bitmap stays valid after the cache is turned off,
+                    // which also frees it.
                     flAll.isDrawingCacheEnabled = true
                     flAll.buildDrawingCache()
                     val bitmap = Bitmap.createBitmap(flAll.drawingCache)
+                    flAll.isDrawingCacheEnabled = false
                     // The file name is the current time in milliseconds, for example
                     // 1700000000000.jpg. Two saves within the same millisecond would share a name.
                     val filename = "${Date().time}.jpg"

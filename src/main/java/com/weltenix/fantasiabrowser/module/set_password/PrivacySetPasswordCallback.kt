@@ -22,7 +22,7 @@ class PrivacySetPasswordCallback(private val fragment: SetPasswordFragment) : (B
             with(fragment.mViewBinding.verifyCode) {
                 setText("")
             }
-            fragment.getViewModel().savedPassword.value = ""
+            fragment.getViewModel().savedPassword.value = null
         }
     }
 

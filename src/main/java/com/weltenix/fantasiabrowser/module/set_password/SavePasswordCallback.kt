@@ -28,7 +28,7 @@ class SavePasswordCallback(private val fragment: SetPasswordFragment) : (Boolean
             with(fragment.mViewBinding.verifyCode) {
                 setText("")
             }
-            fragment.getViewModel().savedPassword.value = ""
+            fragment.getViewModel().savedPassword.value = null
         }
     }
 

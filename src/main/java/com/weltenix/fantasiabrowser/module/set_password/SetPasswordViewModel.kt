@@ -13,7 +13,7 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(
 
     val password = MutableLiveData<String>("")
     val passwordType = bundle?.getInt(SetPasswordFragment.PASSWORD_TYPE)
-    val savedPassword = MutableLiveData<String>(PreferenceStore("file").getString("file_password", null))
+    val savedPassword = MutableLiveData<String>(PreferenceStore("file").getString("file_password", null).takeIf { passwordType != 5 })
     val passwordSet = MutableLiveData<Boolean>(false)
 
     fun showConfirmDialog(

@@ -29,7 +29,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                         KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
                         fragment.binding.verifyCode.clearFocus()
                         CircleWidth8Factory.hideInput(fragment.requireActivity())
-                        if (!fragment.viewModel.passwordSet.value!!) {
+                        if (fragment.viewModel.passwordSet.value!!) {
                             PreferenceStore("file").put("file_password", fragment.viewModel.savedPassword.value)
                             PreferenceStore("file").editor.putBoolean("first_set_password", false).apply()
                             fragment.closePage()
@@ -85,7 +85,6 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                     KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
                     CircleWidth8Factory.hideInput(fragment.requireActivity())
                     fragment.binding.verifyCode.clearFocus()
-                    PreferenceStore("file").editor.remove("file_password").apply()
                     fragment.binding.verifyCode.setText("")
                     fragment.closePage()
                     SetPasswordFragment.SetPasswordLauncher.start(5, fragment)
@@ -104,7 +103,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                         KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
                         fragment.binding.verifyCode.clearFocus()
                         CircleWidth8Factory.hideInput(fragment.requireActivity())
-                        if (!fragment.viewModel.passwordSet.value!!) {
+                        if (fragment.viewModel.passwordSet.value!!) {
                             PreferenceStore("file").put("file_password", fragment.viewModel.savedPassword.value)
                             PreferenceStore("file").editor.putBoolean("first_set_password", false).apply()
                             fragment.closePage()
@@ -121,7 +120,6 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                             return
                         }
                     } else {
-                        fragment.viewModel.savedPassword.value = text.toString()
                         fragment.binding.verifyCode.setText("")
                         fragment.binding.setPasswordHint.text = "两次密码输入不一致，请重新输入"
                         ObjectAnimator.ofPropertyValuesHolder(

@@ -86,6 +86,8 @@ class SetPasswordTest {
         assertEquals("设置解锁密码", page.hint())
         assertEquals("", page.input())
         page.enter("1234")
+        idle()
+        dialogButton("确定").performClick()
         assertEquals("1234", prefs.getString("file_password", null))
         assertFalse(prefs.getBoolean("first_set_password", true))
         assertTrue(page.requireActivity().isFinishing)
@@ -129,16 +131,21 @@ class SetPasswordTest {
     }
 
     @Test
-    fun changeRemovesTheOldThenTypeFiveSavesTheNew() {
+    fun changeKeepsTheOldUntilTypeFiveSavesTheNew() {
         prefs.edit().putString("file_password", "1234").apply()
         password(3).enter("1234")
-        assertNull(prefs.getString("file_password", null))
+        // backing out of the new-password page leaves the old password in force
+        assertEquals("1234", prefs.getString("file_password", null))
         val intent = next()
         assertEquals(5, intent.getIntExtra(SetPasswordFragment.PASSWORD_TYPE, 0))
         val page = open(intent).get().fragment as SetPasswordFragment
         page.enter("4321")
         assertEquals("输入新密码", page.hint())
+        page.enter("9999")
+        assertEquals("两次密码输入不一致，请重新输入", page.hint())
         page.enter("4321")
+        idle()
+        dialogButton("确定").performClick()
         assertEquals("4321", prefs.getString("file_password", null))
         assertEquals(HomePageActivity::class.java.name, next().component!!.className)
     }
