@@ -74,7 +74,16 @@ class BmiCalculatorTest {
         calc.binding.calcBtn.performClick()
         assertEquals(app.getString(R.string.tip_2), ShadowToast.getTextOfLatestToast())
 
+        // a height or a typed BMI that is only a decimal point is no number: the tip, no crash
+        calc.binding.editEnergy.setText(".")
+        calc.binding.calcBtn.performClick()
+        assertEquals(app.getString(R.string.tip_1), ShadowToast.getTextOfLatestToast())
+
         calc.binding.checkTwo.isChecked = true
+        calc.binding.calcBtn.performClick()
+        assertEquals(app.getString(R.string.tip_3), ShadowToast.getTextOfLatestToast())
+        calc.binding.kilocalorieTv.setText(".")
+        ShadowToast.reset()
         calc.binding.calcBtn.performClick()
         assertEquals(app.getString(R.string.tip_3), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)

@@ -55,9 +55,8 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
                 if(s?.isEmpty() ?: true){
                     viewModel.energyValue.value = 0f
                 }else{
-                    // Text that is not a valid float, such as a lone ".", throws
-                    // NumberFormatException here.
-                    viewModel.energyValue.value = s.toString().toFloat()
+                    // Text that is not a valid float, such as a lone ".", maps to zero as well.
+                    viewModel.energyValue.value = s.toString().toFloatOrNull() ?: 0f
                 }
             }
 
@@ -96,7 +95,7 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
                 bmiValue = (viewModel.weightValue.value ?: 0).toFloat() / ((viewModel.energyValue.value ?: 0f) /100f * ((viewModel.energyValue.value ?:  0f) / 100f))
             }else{
                 //校验kilocalorie
-                if (binding.kilocalorieTv.text.isNullOrEmpty()) {
+                if (binding.kilocalorieTv.text.toString().toFloatOrNull() == null) {
                     toast(R.string.tip_3)
                     return@setOnClickListener
                 }
