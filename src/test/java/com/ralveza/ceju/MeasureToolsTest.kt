@@ -83,6 +83,8 @@ class MeasureToolsTest {
         tap(area, 102f, 102f)
         assertTrue(area.closed)
         assertEquals(app.getString(R.string.ceju_area_hint_select), measure.findViewById<TextView>(R.id.hint).text.toString())
+        tap(area, 200f, 106f) // a little below the top segment
+        assertEquals(0, area.selectedSegment)
         tap(area, 200f, 100f)
         assertEquals(0, area.selectedSegment)
         confirmNumber("2")

@@ -59,11 +59,10 @@ class AreaMeasureView : View {
                     }
                     val p2 = points[index]
 
-                    // A touch outside the segment's bounding box is rejected before the distance
-                    // test; for a horizontal or vertical segment only touches exactly in line with
-                    // it pass this check.
-                    val isBetweenX = (p1.x <= me.x && me.x <= p2.x) || (p2.x <= me.x && me.x <= p1.x)
-                    val isBetweenY = (p1.y <= me.y && me.y <= p2.y) || (p2.y <= me.y && me.y <= p1.y)
+                    // A touch outside the segment's bounding box, widened by the touch size so that
+                    // a horizontal or vertical segment can be hit, is rejected before the distance test.
+                    val isBetweenX = (p1.x - lineTouchRectSize <= me.x && me.x <= p2.x + lineTouchRectSize) || (p2.x - lineTouchRectSize <= me.x && me.x <= p1.x + lineTouchRectSize)
+                    val isBetweenY = (p1.y - lineTouchRectSize <= me.y && me.y <= p2.y + lineTouchRectSize) || (p2.y - lineTouchRectSize <= me.y && me.y <= p1.y + lineTouchRectSize)
                     if (!isBetweenX || !isBetweenY) {
                         return@firstOrNull false
                     }
@@ -73,8 +72,9 @@ class AreaMeasureView : View {
                     val c = sqrt((me.x - p2.x) * (me.x - p2.x) + (me.y - p2.y) * (me.y - p2.y))
                     val s = (a + b + c) / 2
                     // Height of the triangle over base a is twice its area divided by a, which is
-                    // the touch's distance from the line through p1 and p2.
-                    val distance = 2 * sqrt(s * (s - a) * (s - b) * (s - c)) / a
+                    // the touch's distance from the line through p1 and p2. Rounding can make the
+                    // product of a flat triangle slightly negative; it counts as zero.
+                    val distance = 2 * sqrt((s * (s - a) * (s - b) * (s - c)).coerceAtLeast(0f)) / a
                     (distance < lineTouchRectSize.toInt())
                 } ?: -1
 

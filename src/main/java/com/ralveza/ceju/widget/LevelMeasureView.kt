@@ -45,10 +45,11 @@ class LevelMeasureView : View {
         // The Y offset is subtracted because screen y grows downward.
         var cy = measuredWidth / 2.0f - (measuredWidth / 2.0f - circleWidth8 * 4) * offsetDegreeY / maxDegree
 
-        // If the bubble centre falls outside radius width/2 minus 1.5 times the ring width, it is
-        // scaled back onto that radius, keeping its direction.
-        if (sqrt(abs(cx - measuredWidth / 2.0f) * abs(cx - measuredWidth / 2.0f) + abs(cy - measuredWidth / 2.0f) * abs(cy - measuredWidth / 2.0f)) > measuredWidth / 2.0f - circleWidth8 * 3 / 2) {
-            val b = sqrt(abs(cx - measuredWidth / 2.0f) * abs(cx - measuredWidth / 2.0f) + abs(cy - measuredWidth / 2.0f) * abs(cy - measuredWidth / 2.0f)) / (measuredWidth / 2.0f - circleWidth8 * 3 / 2)
+        // If the bubble centre falls outside radius width/2 minus 4 times the ring width (the
+        // reach along an axis, where the bubble meets the ring), it is scaled back onto that
+        // radius, keeping its direction.
+        if (sqrt(abs(cx - measuredWidth / 2.0f) * abs(cx - measuredWidth / 2.0f) + abs(cy - measuredWidth / 2.0f) * abs(cy - measuredWidth / 2.0f)) > measuredWidth / 2.0f - circleWidth8 * 4) {
+            val b = sqrt(abs(cx - measuredWidth / 2.0f) * abs(cx - measuredWidth / 2.0f) + abs(cy - measuredWidth / 2.0f) * abs(cy - measuredWidth / 2.0f)) / (measuredWidth / 2.0f - circleWidth8 * 4)
             cx = measuredWidth / 2.0f + (cx - measuredWidth / 2.0f) / b
             cy = measuredWidth / 2.0f + (cy - measuredWidth / 2.0f) / b
         }
