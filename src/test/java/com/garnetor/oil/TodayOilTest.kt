@@ -155,7 +155,7 @@ class TodayOilTest {
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         @Suppress("UNCHECKED_CAST")
         val provinces = (page.findViewById<RecyclerView>(R.id.recycler_view).adapter as CommonAdapter<Region>).currentList
-        assertEquals(listOf("北京市", "河北省", "广东省"), provinces.map { it.name })
+        assertEquals(listOf("北京市", "河北省", "广东省", "台湾省"), provinces.map { it.name })
         // a municipality: its districts are leaves of the province
         assertEquals(listOf("东城区", "西城区", "朝阳区"), provinces[0].list!!.map { it.name })
         assertTrue(provinces[0].list!!.all { it.list == null && it.province == "北京市" })
@@ -163,7 +163,11 @@ class TodayOilTest {
         val hebei = provinces[1].list!!
         assertEquals(listOf("石家庄市" to "130100", "唐山市" to "130200"), hebei.map { it.name to it.code })
         assertEquals(listOf(Region("130202", "路南区", province = "河北省"), Region("130203", "路北区", province = "河北省")), hebei[1].list)
-        assertEquals(listOf("罗湖区", "福田区"), provinces[2].list!!.last().list!!.map { it.name })
+        assertEquals(listOf("罗湖区", "福田区"), provinces[2].list!![1].list!!.map { it.name })
+        // a city with no districts and a province with no cities are leaves
+        assertEquals(listOf("广州市", "深圳市", "东莞市"), provinces[2].list!!.map { it.name })
+        assertTrue(provinces[2].list!![2].list.isNullOrEmpty())
+        assertNull(provinces[3].list)
     }
 
     @Test

@@ -45,8 +45,9 @@ class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, Sel
                 // Province lines are "code<TAB>name", city lines "code<TAB> name"
                 val delimiters = "\n?(?=\\d{6}\t\\S+)".toRegex()
                 // Each block pairs its first line, the province, with the rest of the block, its
-                // cities; blank chunks from a leading split are dropped.
-                val result = delimiters.split(text).filter { !it.isBlank() }.map { it.substringBefore('\n') to it.substringAfter('\n') }.map { pair ->
+                // cities (none when the block is the province line alone); blank chunks from a
+                // leading split are dropped.
+                val result = delimiters.split(text).filter { !it.isBlank() }.map { it.substringBefore('\n') to it.substringAfter('\n', "") }.map { pair ->
                     val provinceText = pair.first
                     val provinceCode = provinceText.take(6)
                     // Skips the six-digit code and the tab, so the name starts at index 7.
@@ -60,8 +61,8 @@ class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, Sel
                             "\n?(?=\\d{6}\t \\S+)".toRegex().split(child).filter { !it.isBlank() }
                         }?.let { cities ->
                             if (cities.size == 1) cities.first().split("\n").map { Region(it.take(6), it.drop(10).trim(), province = provinceName) }
-                            else cities.map { it.substringBefore('\n') to it.substringAfter('\n') }.map { city ->
-                                val children = city.second.split("\n").map { Region(it.take(6), it.drop(10).trim(), province = provinceName) }
+                            else cities.map { it.substringBefore('\n') to it.substringAfter('\n', "") }.map { city ->
+                                val children = city.second.split("\n").filter { !it.isBlank() }.map { Region(it.take(6), it.drop(10).trim(), province = provinceName) }
                                 // City lines carry one more space of indent than province lines,
                                 // hence drop(8) here against drop(10) for the lines below them.
                                 Region(city.first.take(6), city.first.drop(8).trim(), children, provinceName)
