@@ -24,6 +24,7 @@ import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
 import com.ralveza.ceju.module.measure.light.LightSensorFragment
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
+import com.weltenix.fantasiabrowser.BR
 
 /**
  * This binding holds 12 mapped views. Slots 0 to 10 are bound views whose tags are cleared, and
@@ -97,12 +98,12 @@ class DistanceMeasureFragmentHomeBindingImpl private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // 23 and 29 are the generated ids for the page and viewModel variables. Any other id
-            // is rejected by returning false.
-            23 -> {
+            // BR.page and BR.viewModel are the generated ids for the page and viewModel variables.
+            // Any other id is rejected by returning false.
+            BR.page -> {
                 setPage(value as HomeFragment?)
             }
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(value as HomeViewModel?)
             }
             else -> {
@@ -121,7 +122,7 @@ class DistanceMeasureFragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
