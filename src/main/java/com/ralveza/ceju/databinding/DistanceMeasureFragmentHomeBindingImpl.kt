@@ -340,11 +340,7 @@ class DistanceMeasureFragmentHomeBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(arg0: android.view.View?) {
-            val target = page!!
-            // This reads the flag value and discards it, so it has no effect on the navigation
-            // that follows.
-            HeightMeasureFragment.flag
-            IntentBuilder.startFragment(IntentBuilder.create(target), HeightMeasureFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder.create(page!!), HeightMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
@@ -404,11 +400,9 @@ class DistanceMeasureFragmentHomeBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(arg0: android.view.View?) {
-            val target = page!!
-            DistanceMeasureFragment.flag
             // Distance measurement opens through its own start helper instead of
             // IntentBuilder.startFragment, unlike the other nine tools.
-            DistanceMeasureFragment.start(target)
+            DistanceMeasureFragment.start(page!!)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
