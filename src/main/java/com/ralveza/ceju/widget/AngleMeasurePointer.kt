@@ -20,21 +20,21 @@ class AngleMeasurePointer : View {
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val me = event ?: return true
-        // Action 0 is a press and 2 is a move, so the pointer follows a drag.
-        if (me.action == 0 || me.action == 2) {
+        // A press or a move, so the pointer follows a drag.
+        if (me.action == MotionEvent.ACTION_DOWN || me.action == MotionEvent.ACTION_MOVE) {
             // Touches outside the view bounds are dropped and leave the pointer where it was.
             if (me.x > 0.0f && me.y > 0.0f
                     && measuredWidth > me.x && measuredHeight > me.y) {
                 val hypotenuse = sqrt(
                         (me.x - measuredWidth / 2.0f).toDouble().pow(2.0).toFloat()
                                 + (me.y - measuredHeight).toDouble().pow(2.0).toFloat()
-                ).toFloat()
+                )
                 // Angle is measured from the bottom-centre pivot; a touch straight above the pivot
                 // gives 90 degrees.
                 val angle = acos((me.x - measuredWidth / 2.0) / hypotenuse)
                 // The reported value is mirrored, so a touch at the right edge reports near 0 and
                 // the left edge near 180.
-                angleChangeListener?.invoke(180 - Math.toDegrees(angle.toDouble()).toFloat())
+                angleChangeListener?.invoke(180 - Math.toDegrees(angle).toFloat())
                 // The pointer end is placed at radius equal to the view height from the pivot,
                 // whatever the touch distance.
                 targetPoint.x = (measuredWidth / 2.0f + measuredHeight * cos(angle)).toFloat()

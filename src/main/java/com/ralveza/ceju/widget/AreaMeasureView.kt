@@ -47,7 +47,7 @@ class AreaMeasureView : View {
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val me = event ?: return true
-        if (me.action == 0) { //按下进行响应
+        if (me.action == MotionEvent.ACTION_DOWN) { //按下进行响应
             // While closed, taps only select a segment and never add points.
             if (this.closed) {
                 this.selectedSegment = points.indices.firstOrNull {
@@ -121,7 +121,7 @@ class AreaMeasureView : View {
                     canvas.drawTextOnPath(labels[index - 1], segmentPath, 0.0f, textPaint.textSize * 2, textPaint)
                 }
             }
-            canvas.drawCircle(point.x, point.y, pointRadius.toFloat(), pointPaint)
+            canvas.drawCircle(point.x, point.y, pointRadius, pointPaint)
         }
         // 填充控制点之间的区域
         if (closed) {
