@@ -13,7 +13,7 @@ object AdDisplayHelper {
             else -> AhzyInterstitialAdHelper.show(
                 activity = fragmentActivity,
                 adId = adId,
-                scene = "area_result_inter_ad".takeIf { it.isNotEmpty() },
+                scene = "area_result_inter_ad",
                 onSuccessCallback = SuccessActionCallback(successAction = successAction),
             )
         }
