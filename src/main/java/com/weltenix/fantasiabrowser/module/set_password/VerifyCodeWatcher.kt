@@ -9,7 +9,7 @@ import com.ahzy.base.util.KeyboardUtils
 import com.rainy.utils.PreferenceStore
 import com.weltenix.fantasiabrowser.module.home_page.HomePageActivity
 import com.weltenix.fantasiabrowser.module.privacy_space.PrivacyVideoListFragment
-import com.weltenix.fantasiabrowser.util.CircleWidth8Factory
+import com.weltenix.fantasiabrowser.util.KeyboardHider
 import com.weltenix.fantasiabrowser.util.VerifyCodeEditText
 
 class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEditText.TextChangeListener {
@@ -28,7 +28,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                     if (fragment.viewModel.savedPassword.value == text.toString()) {
                         KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
                         fragment.binding.verifyCode.clearFocus()
-                        CircleWidth8Factory.hideInput(fragment.requireActivity())
+                        KeyboardHider.hideInput(fragment.requireActivity())
                         if (fragment.viewModel.passwordSet.value!!) {
                             PreferenceStore("file").put("file_password", fragment.viewModel.savedPassword.value)
                             PreferenceStore("file").editor.putBoolean("first_set_password", false).apply()
@@ -67,7 +67,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                     fragment.binding.setPasswordHint.text = "输入4位密码"
                     KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
                     fragment.binding.verifyCode.clearFocus()
-                    CircleWidth8Factory.hideInput(fragment.requireActivity())
+                    KeyboardHider.hideInput(fragment.requireActivity())
                     fragment.viewModel.showConfirmDialog(
                         fragment.requireActivity(),
                         "要解除密码吗？",
@@ -83,7 +83,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
             3 -> {
                 if (fragment.viewModel.savedPassword.value == text.toString()) {
                     KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
-                    CircleWidth8Factory.hideInput(fragment.requireActivity())
+                    KeyboardHider.hideInput(fragment.requireActivity())
                     fragment.binding.verifyCode.clearFocus()
                     fragment.binding.verifyCode.setText("")
                     fragment.closePage()
@@ -102,7 +102,7 @@ class VerifyCodeWatcher(private val fragment: SetPasswordFragment): VerifyCodeEd
                     if (fragment.viewModel.savedPassword.value == text.toString()) {
                         KeyboardUtils.hideSoftInput(fragment.binding.verifyCode.windowToken, fragment.requireContext())
                         fragment.binding.verifyCode.clearFocus()
-                        CircleWidth8Factory.hideInput(fragment.requireActivity())
+                        KeyboardHider.hideInput(fragment.requireActivity())
                         if (fragment.viewModel.passwordSet.value!!) {
                             PreferenceStore("file").put("file_password", fragment.viewModel.savedPassword.value)
                             PreferenceStore("file").editor.putBoolean("first_set_password", false).apply()

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
-object CircleWidth8Factory {
+object KeyboardHider {
     /** Hides the soft keyboard of the activity's focused window. */
     fun hideInput(activity: Activity) {
         val token = (activity.currentFocus ?: activity.window.decorView).windowToken
