@@ -25,12 +25,12 @@ import com.weltenix.fantasiabrowser.R
 import com.weltenix.fantasiabrowser.data.adapter.ViewBindingAdapters
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel
-import com.weltenix.fantasiabrowser.module.addurl.CircleWidth8Factory
+import com.weltenix.fantasiabrowser.module.addurl.SaveScreenshotBlock
 import com.weltenix.fantasiabrowser.module.addurl.DeniedAction
 import com.weltenix.fantasiabrowser.module.addurl.GrantedAction
 import com.weltenix.fantasiabrowser.module.addurl.RationaleAction
 import com.weltenix.fantasiabrowser.module.addurl.SaveErrorHandler
-import com.weltenix.fantasiabrowser.module.addurl.SolidPaintFactory
+import com.weltenix.fantasiabrowser.module.addurl.SaveScreenshotSuccess
 import com.weltenix.fantasiabrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.fantasiabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.weltenix.fantasiabrowser.module.tools.ToolsFragment
@@ -455,10 +455,10 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
                     // The file name is the current time in milliseconds, for example
                     // 1700000000000.jpg. Two saves within the same millisecond would share a name.
                     val filename = "${Date().time}.jpg"
-                    val coroutine = page.mViewModel.execute(CircleWidth8Factory(bitmap, page, filename, null))
+                    val coroutine = page.mViewModel.execute(SaveScreenshotBlock(bitmap, page, filename, null))
                     // Success and error handlers are attached after execute returns; both get the
                     // same bitmap and name used for the save.
-                    coroutine.onSuccess(SolidPaintFactory(bitmap, page, filename, null))
+                    coroutine.onSuccess(SaveScreenshotSuccess(bitmap, page, filename, null))
                     coroutine.onError(SaveErrorHandler(page, null))
                 }
             }

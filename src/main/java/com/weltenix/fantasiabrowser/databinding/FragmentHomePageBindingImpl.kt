@@ -32,9 +32,9 @@ import com.weltenix.fantasiabrowser.module.home_page.HomePageViewModel
 import com.weltenix.fantasiabrowser.module.home_page.PopupCancelAction
 import com.weltenix.fantasiabrowser.module.home_page.PopupConfirmAction
 import com.weltenix.fantasiabrowser.module.home_page.PopupDismissAction
-import com.weltenix.fantasiabrowser.module.addurl.CircleWidth8Factory as SaveScreenshotBlock
+import com.weltenix.fantasiabrowser.module.addurl.SaveScreenshotBlock
 import com.weltenix.fantasiabrowser.module.addurl.SaveErrorHandler as SaveScreenshotError
-import com.weltenix.fantasiabrowser.module.addurl.SolidPaintFactory as SaveScreenshotSuccess
+import com.weltenix.fantasiabrowser.module.addurl.SaveScreenshotSuccess
 import com.weltenix.fantasiabrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.weltenix.fantasiabrowser.util.PopupHelper
 import java.util.Date

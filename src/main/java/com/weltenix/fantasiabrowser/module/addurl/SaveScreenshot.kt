@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** Saves the page's bitmap as the JPEG [filename] in the app's pictures folder. */
-class CircleWidth8Factory(
+class SaveScreenshotBlock(
     private val bitmap: Bitmap,
     private val page: FragmentActivity,
     private val filename: String,
@@ -21,7 +21,7 @@ class CircleWidth8Factory(
 }
 
 /** Tells where the picture was saved. */
-class SolidPaintFactory(
+class SaveScreenshotSuccess(
     private val bitmap: Bitmap,
     private val page: FragmentActivity,
     private val filename: String,
