@@ -25,7 +25,7 @@ class AddUrlActivity : MYBaseActivity<FragmentAddUrlBinding, AddUrlViewModel>() 
     }
 
     val mViewModel: AddUrlViewModel by viewModel()
-    val keyWordAdapterLazy: Lazy<HomeKeyWordAdapter> = lazy { HomeKeyWordAdapter() }
+    val keyWordAdapter by lazy { HomeKeyWordAdapter() }
 
     override fun getViewModel(): BaseViewModel = mViewModel
 
@@ -34,8 +34,8 @@ class AddUrlActivity : MYBaseActivity<FragmentAddUrlBinding, AddUrlViewModel>() 
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mViewBinding.rvTabMenu.adapter = keyWordAdapterLazy.value
-        keyWordAdapterLazy.value.setOnItemClickListener(SearchItemClickListener(this))
+        mViewBinding.rvTabMenu.adapter = keyWordAdapter
+        keyWordAdapter.setOnItemClickListener(SearchItemClickListener(this))
         mViewModel.keyWords.observe(this, CallbackObserver(HomeKeywordUpdater(this)))
         // The dialog's search list: the sites whose name holds the typed text; a tap opens the site.
         mViewBinding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(BR.item, { _, nav ->

@@ -95,7 +95,7 @@ class AddUrlPageTest {
     @Test
     fun keywordsAreThePlatformOneHotWordsAndOpenTheirSearch() {
         val page = open()
-        val adapter = page.keyWordAdapterLazy.value
+        val adapter = page.keyWordAdapter
         await { adapter.data.isNotEmpty() }
         assertEquals(listOf("天气预报", "春节放假安排"), adapter.data.take(2))
         page.mViewBinding.rvTabMenu.getChildAt(1).performClick()
