@@ -24,9 +24,9 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
     override fun r(savedInstanceState: Bundle?) {
         ActivityUtils.configureWindow(this)
         ActivityUtils.configureLayout(this)
-        (o() as ActivityAllHotSearchBinding).setOnClickListener(this)
-        (o() as ActivityAllHotSearchBinding).setViewModel(viewModel)
-        (o() as ActivityAllHotSearchBinding).setLifecycleOwner(this)
+        o().setOnClickListener(this)
+        o().setViewModel(viewModel)
+        o().setLifecycleOwner(this)
 
         // Four pages, one per platformType 1 to 4 in that order, so a page index always equals
         // platformType minus one, as AllHotSearchViewModel assumes.
@@ -56,7 +56,7 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
                 }
             }
         )
-        (o() as ActivityAllHotSearchBinding).let {
+        o().let {
             // With swiping off, pages change only when selectedTab changes.
             it.vpHotSearch.isUserInputEnabled = false //禁用滑动
             // A limit of 4 keeps all four pages alive once created, so switching tabs does not
@@ -65,7 +65,7 @@ class AllHotSearchActivity : BaseVMActivity<ActivityAllHotSearchBinding, AllHotS
             it.vpHotSearch.adapter = ViewPager2FragmentAdapter(this, dataFragments)
         }
         viewModel.selectedTab.observe(this) {
-            (o() as ActivityAllHotSearchBinding).vpHotSearch.currentItem = it
+            o().vpHotSearch.currentItem = it
         }
 
         // A null count counts as 1, so the first increment stores 2.

@@ -22,11 +22,10 @@ class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding() as FragmentHotSearchBinding).setViewModel(viewModel)
-        (getBinding() as FragmentHotSearchBinding).setOnClickListener(this)
-        (getBinding() as FragmentHotSearchBinding).setOnClickListener(this)
+        getBinding().setViewModel(viewModel)
+        getBinding().setOnClickListener(this)
 
-        (getBinding() as FragmentHotSearchBinding).rvHot.adapter = listAdapter
+        getBinding().rvHot.adapter = listAdapter
 
         // The position indexes hotWords directly, so the adapter list must keep the order of
         // hotWords. A null list or entry opens nothing. The word is URL-encoded before it joins

@@ -4,16 +4,14 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.weltenix.fantasiabrowser.data.NavData
 import com.weltenix.fantasiabrowser.data.bean.web.Nav
-import com.weltenix.fantasiabrowser.databinding.FragmentAddUrlBinding
 
 class NavSearchFilter(private val activity: AddUrlActivity) : (Any?) -> Unit {
 
     override fun invoke(query: Any?) {
-        // The argument is only cast; the filter reads dialogSearchContent from the view model instead.
-        query as String?
+        // The argument is not used; the filter reads dialogSearchContent from the view model instead.
 
         val adapter =
-            (activity.o() as FragmentAddUrlBinding).dialogRecyclerView.adapter as CommonAdapter<Nav>
+            activity.o().dialogRecyclerView.adapter as CommonAdapter<Nav>
         val names = NavData.navList
             .filter {
                 // A null dialogSearchContent becomes the text "null" through toString. Categories 1 and 17
@@ -26,7 +24,7 @@ class NavSearchFilter(private val activity: AddUrlActivity) : (Any?) -> Unit {
 
         // 处理空数据和显隐判断
         val isNull = activity.u().dialogSearchContent.value.isNullOrEmpty()
-        val dialogRecyclerView = (activity.o() as FragmentAddUrlBinding).dialogRecyclerView
+        val dialogRecyclerView = activity.o().dialogRecyclerView
         // Null or empty text hides the list, even though the filtered list was still submitted
         // above.
         if (isNull) {

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     companion object {
-        const val defaultIndex = 0
+        const val DEFAULT_INDEX = 0
     }
     // 设置viewModel为ToolsViewModel
     private val viewModel by viewModel<ToolsViewModel>()
@@ -29,10 +29,10 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         super.onActivityCreated(savedInstanceState)
 
         // 设置数据绑定的viewModel
-        (getBinding() as FragmentToolsBinding).viewModel = viewModel
+        getBinding().viewModel = viewModel
         // 设置点击事件监听
-        (getBinding() as FragmentToolsBinding).onClickListener = this
-        (getBinding() as FragmentToolsBinding).lifecycleOwner = this
+        getBinding().onClickListener = this
+        getBinding().lifecycleOwner = this
 
         // 进入页面，计数+1
         val adCount = MyApplication.adCounter.value?:1

@@ -22,15 +22,15 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (binding as FragmentVideoPlayerBinding).viewModel = mViewModel
-        (binding as FragmentVideoPlayerBinding).page = this
-        (binding as FragmentVideoPlayerBinding).lifecycleOwner = this
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         mTopBar?.setTitle("")
 
         // 创建播放器
         player = ExoPlayer.Builder(baseContext).build()
-        (binding as FragmentVideoPlayerBinding).playerView.player = player
+        binding.playerView.player = player
 
         // 设置视频源
         val file = File(mViewModel.url)

@@ -33,12 +33,11 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentSetPasswordExplainBinding).viewModel = viewModel
-        (getBinding() as FragmentSetPasswordExplainBinding).page = this
-        (getBinding() as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner // 使数据绑定跟随视图的生命周期
-        // The top bar may be null since it is hidden here; the elvis keeps the expression
-        // non-null.
-        topBar?.setTitle("")?:Unit
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = viewLifecycleOwner // 使数据绑定跟随视图的生命周期
+        // The top bar may be null since it is hidden here.
+        topBar?.setTitle("")
 
         // Both observers are added to the fragment lifecycle so their result launchers register
         // with the activity's result registry before any login or VIP page is opened.
