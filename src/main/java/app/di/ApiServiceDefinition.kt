@@ -4,12 +4,12 @@ import api.TodayOilApi
 import config.NetworkConfig
 import network.RetrofitClients
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * A new NetworkConfig supplies both the client settings and the base host.
  */
-internal val ApiServiceDefinition: Scope.(p: InjectionParameters) -> TodayOilApi = {
+internal val ApiServiceDefinition: Scope.(p: DefinitionParameters) -> TodayOilApi = {
     val networkConfig = NetworkConfig()
     RetrofitClients.genRetrofitClient(
         networkConfig, networkConfig.host

@@ -1,7 +1,7 @@
 package app.di
 
 import android.os.Bundle
-import app.dsl.module
+import org.koin.dsl.module
 import com.ralveza.ceju.module.main.home.HomeViewModel
 import com.weltenix.fantasiabrowser.data.net.HotSearchApi
 import com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel
