@@ -8,7 +8,7 @@ import com.weltenix.fantasiabrowser.module.base.MYBaseViewModel
 class AllHotSearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 当前选中的 ViewPager 索引
-    val selectedTab = MutableLiveData(0)
+    val selectedTab = MutableLiveData(AllHotSearchActivity.DEFAULT_INDEX)
 
     override fun h(bundle: Bundle?) {
         // 通过 getInt 获取 platformType，如果没有参数则默认为 1

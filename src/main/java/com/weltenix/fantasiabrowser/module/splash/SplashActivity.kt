@@ -10,7 +10,7 @@ import com.weltenix.fantasiabrowser.module.addurl.CallbackObserver
 
 class SplashActivity : AhzySplashActivity() {
     companion object {
-        const val defaultIndex = 0
+        const val DEFAULT_INDEX = 0
     }
     override fun getLayoutId() = R.layout.activity_splash
 
