@@ -16,6 +16,7 @@ import com.altetec.tizhong.R;
 import com.altetec.tizhong.module.calc.BmiCalcFragment;
 import com.altetec.tizhong.widget.RulerView;
 import com.jalbero.calories.module.calc.CalcViewModel;
+import com.weltenix.fantasiabrowser.BR;
 
 /** Binding of the ruler BMI layout: the two rulers and the calc button; nothing is bound by expression. */
 public class BmiCalculatorFragmentCalcBmiBinding extends ViewDataBinding {
@@ -77,9 +78,9 @@ public class BmiCalculatorFragmentCalcBmiBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((BmiCalcFragment) variable);
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CalcViewModel) variable);
         } else {
             return false;

@@ -16,6 +16,7 @@ import com.altetec.tizhong.R;
 import com.altetec.tizhong.module.calc.CalcResultFragment;
 import com.altetec.tizhong.widget.DialView;
 import com.jalbero.calories.module.calc.CalcResultViewModel;
+import com.weltenix.fantasiabrowser.BR;
 
 /** Binding of the ruler BMI result layout; the fragment sets every text and the dial. */
 public class BmiCalculatorFragmentCalcResultBinding extends ViewDataBinding {
@@ -93,9 +94,9 @@ public class BmiCalculatorFragmentCalcResultBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((CalcResultFragment) variable);
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CalcResultViewModel) variable);
         } else {
             return false;

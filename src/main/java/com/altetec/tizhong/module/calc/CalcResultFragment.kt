@@ -3,6 +3,7 @@ package com.altetec.tizhong.module.calc
 import android.os.Bundle
 import com.altetec.tizhong.R
 import com.altetec.tizhong.databinding.BmiCalculatorFragmentCalcResultBinding
+import com.altetec.tizhong.widget.DialView
 import com.jalbero.calories.module.base.MYBaseFragment
 import com.jalbero.calories.module.calc.CalcResultViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,9 +44,7 @@ class CalcResultFragment : MYBaseFragment<BmiCalculatorFragmentCalcResultBinding
 
         // Dial value is BMI * 10, capped at 330
         val realTimeValue: Int =
-            if (viewModel.bmi.times(10) > 330) 330 else viewModel.bmi.times(
-                10
-            ).toInt()
+            if (viewModel.bmi * 10 > DialView.MAX) DialView.MAX else (viewModel.bmi * 10).toInt()
         // For example a BMI of 23.9 gives a dial value of 239, and 40.0 is held at 330.
         mBinding.bmiDv.setRealTimeValue(realTimeValue)
 
@@ -76,7 +75,7 @@ class CalcResultFragment : MYBaseFragment<BmiCalculatorFragmentCalcResultBinding
         }
 
         // The reference weight is 21.2 times height squared, so 1.65 m gives about 57.7kg.
-        mBinding.standardWeightTv.text = String.format("%.1fkg", viewModel.height.times(21.2).times(viewModel.height));
+        mBinding.standardWeightTv.text = String.format("%.1fkg", viewModel.height * 21.2 * viewModel.height)
 
     }
 }
