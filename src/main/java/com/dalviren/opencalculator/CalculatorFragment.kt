@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalviren.opencalculator.databinding.BaseCalculatorCalculatorMainBinding
-import com.dalviren.opencalculator.databinding.BaseCalculatorCalculatorMainBindingImpl
 import com.dalviren.opencalculator.databinding.BaseCalculatorHistoryItemBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
@@ -24,15 +23,14 @@ class CalculatorFragment : Fragment() {
     private val history = mutableListOf<Triple<String, String, String>>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val impl = BaseCalculatorCalculatorMainBinding.inflate(inflater, container, false) as BaseCalculatorCalculatorMainBindingImpl
-        binding = impl
-        impl.lifecycleOwner = viewLifecycleOwner
-        impl.setPage(this)
-        impl.setVm(vm)
-        impl.setOnclickAll(View.OnClickListener { onClickAll(it) })
-        impl.historyRecylcleView.layoutManager = LinearLayoutManager(requireContext())
-        impl.historyRecylcleView.adapter = HistoryAdapter()
-        return impl.root
+        binding = BaseCalculatorCalculatorMainBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setPage(this)
+        binding.setVm(vm)
+        binding.setOnclickAll(View.OnClickListener { onClickAll(it) })
+        binding.historyRecylcleView.layoutManager = LinearLayoutManager(requireContext())
+        binding.historyRecylcleView.adapter = HistoryAdapter()
+        return binding.root
     }
 
     private fun onClickAll(view: View) {

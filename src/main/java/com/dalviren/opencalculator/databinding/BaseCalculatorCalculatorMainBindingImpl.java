@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dalviren.opencalculator.CalculatorVm;
 import com.dalviren.opencalculator.R;
+import com.weltenix.fantasiabrowser.BR;
 
 import binding.ViewClickBinder;
 
@@ -108,15 +109,14 @@ public class BaseCalculatorCalculatorMainBindingImpl extends BaseCalculatorCalcu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are the generated IDs of the bound variables (30 vm, 22 onclickAll, 23
-        // page); they must match the ones in notifyPropertyChanged.
-        if (30 == variableId) {
+        // The BR ids of the bound variables; they must match the ones in notifyPropertyChanged.
+        if (BR.vm == variableId) {
             setVm((com.dalviren.opencalculator.CalculatorVm) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onclickAll == variableId) {
             setOnclickAll((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.dalviren.opencalculator.CalculatorFragment) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class BaseCalculatorCalculatorMainBindingImpl extends BaseCalculatorCalcu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setOnclickAll(@Nullable View.OnClickListener OnclickAll) {
@@ -148,7 +148,7 @@ public class BaseCalculatorCalculatorMainBindingImpl extends BaseCalculatorCalcu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onclickAll);
         super.requestRebind();
     }
     /**

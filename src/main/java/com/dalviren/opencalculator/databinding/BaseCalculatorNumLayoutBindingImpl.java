@@ -10,6 +10,7 @@ import android.widget.TableLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.dalviren.opencalculator.R;
+import com.weltenix.fantasiabrowser.BR;
 
 import binding.ViewClickBinder;
 
@@ -54,7 +55,7 @@ public class BaseCalculatorNumLayoutBindingImpl extends BaseCalculatorNumLayoutB
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (22 != variableId) return false;
+    if (BR.onclickAll != variableId) return false;
     setOnclickAll((View.OnClickListener) variable);
     return true;
   }
@@ -63,7 +64,7 @@ public class BaseCalculatorNumLayoutBindingImpl extends BaseCalculatorNumLayoutB
   public void setOnclickAll(View.OnClickListener onclickAll) {
     mOnclickAll = onclickAll;
     mDirty = true;
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.onclickAll);
     super.requestRebind();
   }
 
