@@ -7,5 +7,4 @@ data class TodayOilResponse(
     val msg: String = "",
     val code: String = "",
     val data: TodayOilData? = null,
-
-    )
+)

@@ -36,9 +36,9 @@ class BaseTitleLayout @JvmOverloads constructor(
         val notchHeight = if (CircleTouchSizeFactory.getStatusBarHeight(context) != 0) {
             CircleTouchSizeFactory.getStatusBarHeight(context)
         } else {
-            DimenHelper.dpToPx(25, GlobalContext.get().get(Context::class, null, null));
+            DimenHelper.dpToPx(25, GlobalContext.get().get(Context::class, null, null))
         }
-        layoutParams.height = notchHeight + DimenHelper.dpToPx(50, GlobalContext.get().get(Context::class, null, null));
+        layoutParams.height = notchHeight + DimenHelper.dpToPx(50, GlobalContext.get().get(Context::class, null, null))
 
         // Top padding equal to the added height keeps the 50dp content area clear of the status
         // bar.

@@ -1,4 +1,4 @@
-package androidx.camera.camera2.interop
+package com.garnetor.oil.fragment
 
 import android.app.Activity
 import androidx.activity.result.ActivityResult
@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.ahzy.base.util.ResultUtil
 
 /** Passes a picked result of the next level up: finishes [fragment]'s page with it. */
-class d(private val fragment: Fragment) : ActivityResultCallback<ActivityResult> {
+class ForwardResultCallback(private val fragment: Fragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) ResultUtil.finishWithResult(true, fragment, result.data?.extras)
     }

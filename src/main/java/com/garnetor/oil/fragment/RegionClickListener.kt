@@ -16,7 +16,7 @@ class RegionClickListener(private val fragment: Fragment) : OnItemClickListener 
             val bundle = Bundle().apply { putParcelable("INTENT_SELECT_CITY", region) }
             ResultUtil.finishWithResult(true, fragment, bundle)
         } else {
-            SelectCityChildFragment.Launcher.start(fragment.requireContext(), region, androidx.camera.camera2.interop.d(fragment))
+            SelectCityChildFragment.Launcher.start(fragment.requireContext(), region, ForwardResultCallback(fragment))
         }
     }
 }

@@ -11,6 +11,7 @@ import com.garnetor.oil.R
 import com.garnetor.oil.base.MyBaseFragment
 import com.garnetor.oil.data.Region
 import com.garnetor.oil.databinding.LibOilfragmentSelectCityChildBinding
+import com.weltenix.fantasiabrowser.BR
 
 /**
  * @Description 选择城市
@@ -34,7 +35,7 @@ class SelectCityChildFragment : MyBaseFragment<LibOilfragmentSelectCityChildBind
         val listHelper = ListHelper.getSimpleItemCallback<Region>()
 
         val adapter = object : CommonAdapter<Region>(
-            variableId = 29,
+            variableId = BR.viewModel,
             handler = RegionClickListener(this@SelectCityChildFragment),
             diffCallback = listHelper
         ) {
