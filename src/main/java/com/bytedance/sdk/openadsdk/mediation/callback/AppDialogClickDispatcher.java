@@ -32,14 +32,14 @@ public class AppDialogClickDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader circleTouchSizeFactory = g0_2.b(livePluginValues);
+        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
 
-        int event = circleTouchSizeFactory.intValue(-99999987, 0);
+        int event = reader.intValue(-99999987, 0);
 
         // Only event 270025 is handled; every other code is ignored.
         if (event == 270025) {
             // The button index is read from key 0; if it is missing, index 0 is reported.
-            int buttonIdx = circleTouchSizeFactory.intValue(0, 0);
+            int buttonIdx = reader.intValue(0, 0);
             listener.onButtonClick(buttonIdx);
         }
         return null;

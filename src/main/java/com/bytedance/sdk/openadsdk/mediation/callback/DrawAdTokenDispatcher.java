@@ -35,21 +35,21 @@ public class DrawAdTokenDispatcher implements Function {
         if (callback == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader circleTouchSizeFactory = g0_2.b(livePluginValues);
+        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
 
         // Key -99999987 holds the event code; when it is missing the code reads as 0, which
         // matches no case, so nothing is called.
-        int event = circleTouchSizeFactory.intValue(-99999987, 0);
+        int event = reader.intValue(-99999987, 0);
         // The value under -99999985 is read but unused here; the matching sender stores Void.class
         // under it.
-        circleTouchSizeFactory.objectValue(-99999985, Class.class);
+        reader.objectValue(-99999985, Class.class);
 
         switch (event) {
             case 270029: {
                 // Success layout from DrawAdTokenSender: key 0 holds the token string and key 1
                 // holds the receiver object.
-                String adToken = circleTouchSizeFactory.stringValue(0, null);
-                Object tokenValue = circleTouchSizeFactory.objectValue(1, Object.class);
+                String adToken = reader.stringValue(0, null);
+                Object tokenValue = reader.objectValue(1, Object.class);
                 DrawAdToken drawAdToken = new DrawAdToken(EventValueConverter.convert(tokenValue));
                 callback.onAdTokenLoaded(adToken, drawAdToken);
                 break;
@@ -57,8 +57,8 @@ public class DrawAdTokenDispatcher implements Function {
             case 270030: {
                 // Failure layout: key 0 holds the int code (default 0) and key 1 holds the message
                 // (default null).
-                int code = circleTouchSizeFactory.intValue(0, 0);
-                String msg = circleTouchSizeFactory.stringValue(1, null);
+                int code = reader.intValue(0, 0);
+                String msg = reader.stringValue(1, null);
                 callback.onAdTokenLoadedFail(code, msg);
                 break;
             }

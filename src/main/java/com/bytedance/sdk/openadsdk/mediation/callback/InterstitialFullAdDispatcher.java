@@ -33,11 +33,11 @@ public class InterstitialFullAdDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader circleTouchSizeFactory = g0_2.b(livePluginValues);
+        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
 
         // The event code sits under -99999987. A missing or unknown code falls through the switch
         // without calling the listener.
-        int event = circleTouchSizeFactory.intValue(-99999987, 0);
+        int event = reader.intValue(-99999987, 0);
 
         switch (event) {
             // The codes 131101 to 131110 must match the ones InterstitialFullAdSender writes;
@@ -65,8 +65,8 @@ public class InterstitialFullAdDispatcher implements Function {
             case 131106: {
                 // Same layout as sendInterstitialFullShowFail: key 0 holds the code and key 1
                 // holds the message.
-                int code = circleTouchSizeFactory.intValue(0, 0);
-                String msg = circleTouchSizeFactory.stringValue(1, null);
+                int code = reader.intValue(0, 0);
+                String msg = reader.stringValue(1, null);
                 listener.onInterstitialFullShowFail(code, msg);
                 break;
             }
@@ -84,7 +84,7 @@ public class InterstitialFullAdDispatcher implements Function {
             }
             case 131110: {
                 // The reward Bundle sits under key 0, as written by sendRewardVerify.
-                Bundle bundle = circleTouchSizeFactory.objectValue(0, Bundle.class);
+                Bundle bundle = reader.objectValue(0, Bundle.class);
                 listener.onRewardVerify(bundle);
                 break;
             }

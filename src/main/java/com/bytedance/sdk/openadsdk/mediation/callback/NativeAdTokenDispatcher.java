@@ -34,16 +34,16 @@ public class NativeAdTokenDispatcher implements Function {
         if (callback == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader circleTouchSizeFactory = g0_2.b(livePluginValues);
+        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
 
-        int event = circleTouchSizeFactory.intValue(-99999987, 0);
+        int event = reader.intValue(-99999987, 0);
 
         switch (event) {
             case 270026: {
                 // Layout written by NativeAdTokenSender.sendAdTokenLoaded: key 0 holds the token
                 // string and key 1 holds the receiver.
-                String adToken = circleTouchSizeFactory.stringValue(0, null);
-                Object tokenValue = circleTouchSizeFactory.objectValue(1, Object.class);
+                String adToken = reader.stringValue(0, null);
+                Object tokenValue = reader.objectValue(1, Object.class);
                 NativeAdToken nativeAdToken = new NativeAdToken(EventValueConverter.convert(tokenValue));
                 callback.onAdTokenLoaded(adToken, nativeAdToken);
                 break;
@@ -51,8 +51,8 @@ public class NativeAdTokenDispatcher implements Function {
             case 270027: {
                 // Failure layout: key 0 holds the code (default 0) and key 1 holds the message
                 // (default null).
-                int code = circleTouchSizeFactory.intValue(0, 0);
-                String msg = circleTouchSizeFactory.stringValue(1, null);
+                int code = reader.intValue(0, 0);
+                String msg = reader.stringValue(1, null);
                 callback.onAdTokenLoadedFail(code, msg);
                 break;
             }

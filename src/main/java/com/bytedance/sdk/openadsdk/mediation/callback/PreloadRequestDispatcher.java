@@ -39,7 +39,7 @@ public class PreloadRequestDispatcher implements Function {
         switch (event) {
             case 271044: {
                 // Boxes the int ad type so it can be returned as an Object.
-                return Integer.class.cast(requestInfo.getAdType());
+                return requestInfo.getAdType();
             }
             case 271045: {
                 SparseArray<Object> adSlotValues = AdSlotConverter.convert(requestInfo.getAdSlot());

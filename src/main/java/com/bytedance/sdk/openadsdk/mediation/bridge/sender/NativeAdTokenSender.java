@@ -23,14 +23,14 @@ public class NativeAdTokenSender {
      * 广告 token 获取成功时回调
      *
      * @param adMSToken 广告 token id
-     * @param drawAdToken 返回广告信息
+     * @param nativeAdToken 返回广告信息
      */
-    public void sendAdTokenLoaded(String adMSToken, AbstractNativeAdTokenReceiver drawAdToken) {
+    public void sendAdTokenLoaded(String adMSToken, AbstractNativeAdTokenReceiver nativeAdToken) {
         // Keys 0 and 1 carry the token and receiver that NativeAdTokenDispatcher reads for event
         // 270026.
         SparseArray<Object> livePluginValues = new SparseArray(4);
         livePluginValues.put(0, adMSToken);
-        livePluginValues.put(1, drawAdToken);
+        livePluginValues.put(1, nativeAdToken);
         a_2.e(270026, livePluginValues, -99999987, -99999985, Void.class);
         function.apply(livePluginValues);
     }

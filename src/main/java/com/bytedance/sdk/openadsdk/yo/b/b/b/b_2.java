@@ -17,15 +17,15 @@ import params.CircleTouchSizeFactory;
  */
 public class b_2 implements Function {
 
-    private final CSJSplashAd.SplashAdListener b;
+    private final CSJSplashAd.SplashAdListener listener;
 
     public b_2(CSJSplashAd.SplashAdListener listener) {
-        this.b = listener;
+        this.listener = listener;
     }
 
     public Object b(SparseArray<Object> param) {
         // With no listener or no bundle every event is dropped, so callers need not check either.
-        if (b == null || param == null) {
+        if (listener == null || param == null) {
             return null;
         }
 
@@ -39,7 +39,7 @@ public class b_2 implements Function {
                         new com.bytedance.sdk.openadsdk.yk.b.b.iz(
                                 jc.b(reader.objectValue(0, Object.class))
                         );
-                b.onSplashAdShow(ad);
+                listener.onSplashAdShow(ad);
                 break;
             }
             case 111102: {
@@ -47,7 +47,7 @@ public class b_2 implements Function {
                         new com.bytedance.sdk.openadsdk.yk.b.b.iz(
                                 jc.b(reader.objectValue(0, Object.class))
                         );
-                b.onSplashAdClick(ad);
+                listener.onSplashAdClick(ad);
                 break;
             }
             case 111103: {
@@ -57,7 +57,7 @@ public class b_2 implements Function {
                         );
                 // Close reason sits at key 1 and defaults to 0 when absent.
                 int reason = reader.intValue(1, 0);
-                b.onSplashAdClose(ad, reason);
+                listener.onSplashAdClose(ad, reason);
                 break;
             }
         }

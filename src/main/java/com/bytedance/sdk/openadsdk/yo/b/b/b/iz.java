@@ -17,14 +17,14 @@ import params.CircleTouchSizeFactory;
  */
 public class iz implements Function {
 
-    private final CSJSplashAd.SplashCardListener b;
+    private final CSJSplashAd.SplashCardListener listener;
 
     public iz(CSJSplashAd.SplashCardListener listener) {
-        this.b = listener;
+        this.listener = listener;
     }
 
     public Object b(SparseArray<Object> param) {
-        if (b == null) {
+        if (listener == null) {
             return null;
         }
 
@@ -38,15 +38,15 @@ public class iz implements Function {
                         new com.bytedance.sdk.openadsdk.yk.b.b.iz(
                                 jc.b(reader.objectValue(0, Object.class))
                         );
-                b.onSplashCardReadyToShow(ad);
+                listener.onSplashCardReadyToShow(ad);
             }
 
             // Click and close carry no ad, so no key 0 is read for them.
             case 112102 ->
-                    b.onSplashCardClick();
+                    listener.onSplashCardClick();
 
             case 112103 ->
-                    b.onSplashCardClose();
+                    listener.onSplashCardClose();
 
             // Unknown codes are ignored.
             default -> {

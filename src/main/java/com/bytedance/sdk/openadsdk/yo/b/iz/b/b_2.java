@@ -12,11 +12,11 @@ import java.util.function.Function;
  */
 public class b_2 {
 
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> handler;
 
     public b_2(Function<SparseArray<Object>, Object> handler) {
         // A null handler falls back to the default so apply never meets null.
-        this.b = handler != null ? handler : params.Fallbacks.DEFAULT_HANDLER;
+        this.handler = handler != null ? handler : params.Fallbacks.DEFAULT_HANDLER;
     }
 
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz ad) {
@@ -25,7 +25,7 @@ public class b_2 {
         param.put(0, ad);
 
         a_2.e(111101, param, -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 
     public void iz(com.bytedance.sdk.openadsdk.yk.qp.iz.iz ad) {
@@ -33,7 +33,7 @@ public class b_2 {
         param.put(0, ad);
 
         a_2.e(111102, param, -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz ad, int reason) {
@@ -44,6 +44,6 @@ public class b_2 {
         param.put(-99999987, 111103);
         param.put(-99999985, Void.class);
 
-        b.apply(param);
+        handler.apply(param);
     }
 }

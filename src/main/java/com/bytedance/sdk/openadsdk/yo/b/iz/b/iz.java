@@ -11,10 +11,10 @@ import java.util.function.Function;
  */
 public class iz {
 
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> handler;
 
     public iz(Function<SparseArray<Object>, Object> handler) {
-        this.b = handler != null ? handler : params.Fallbacks.DEFAULT_HANDLER;
+        this.handler = handler != null ? handler : params.Fallbacks.DEFAULT_HANDLER;
     }
 
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz ad) {
@@ -23,7 +23,7 @@ public class iz {
 
         a_2.e(121201, param,
                 -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 
     public void b() {
@@ -32,7 +32,7 @@ public class iz {
 
         a_2.e(112102, param,
                 -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 
     public void iz() {
@@ -40,6 +40,6 @@ public class iz {
 
         a_2.e(112103, param,
                 -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 }

@@ -14,14 +14,14 @@ import params.CircleTouchSizeFactory;
  */
 public class b_2 implements Function {
 
-    private final TTDrawFeedAd.DrawVideoListener b;
+    private final TTDrawFeedAd.DrawVideoListener listener;
 
     public b_2(TTDrawFeedAd.DrawVideoListener listener) {
-        this.b = listener;
+        this.listener = listener;
     }
 
     public Object b(SparseArray<Object> param) {
-        if (b == null) {
+        if (listener == null) {
             return null;
         }
 
@@ -32,11 +32,11 @@ public class b_2 implements Function {
 
         switch (key) {
             case 171101:
-                b.onClick();
+                listener.onClick();
                 break;
 
             case 171102:
-                b.onClickRetry();
+                listener.onClickRetry();
                 break;
 
             default:

@@ -8,10 +8,10 @@ import java.util.function.Function;
 
 public class b_2 {
 
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> handler;
 
     public b_2(Function<SparseArray<Object>, Object> handler) {
-        this.b = handler != null ? handler : params.Fallbacks.DEFAULT_HANDLER;
+        this.handler = handler != null ? handler : params.Fallbacks.DEFAULT_HANDLER;
     }
 
     /**
@@ -22,7 +22,7 @@ public class b_2 {
 
         a_2.e(171102, param,
                 -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 
     public void iz() {
@@ -30,6 +30,6 @@ public class b_2 {
 
         a_2.e(171101, param,
                 -99999987, -99999985, Void.class);
-        b.apply(param);
+        handler.apply(param);
     }
 }
