@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     fun toast(resId: Int) = Toast.makeText(requireContext(), resId, Toast.LENGTH_SHORT).show()
 
     /** Shows the interstitial ad [adId] when [show], then runs [after]; no ad is shown here. */
-    fun toast(adId: String?, show: Boolean, after: () -> Unit) = after()
+    fun showInterstitialAd(adId: String?, show: Boolean, after: () -> Unit) = after()
 
     fun runWithCallback(callback: () -> Unit) = callback()
 

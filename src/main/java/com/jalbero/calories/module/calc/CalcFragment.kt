@@ -109,13 +109,11 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
             // documents.
             bundle.putFloat("INTENT_HEIGHT", (viewModel.energyValue.value ?: 0f) / 100f)
             bundle.putFloat("INTENT_WEIGHT", (viewModel.weightValue.value ?: 0).toFloat())
-            // The result screen opens only from this callback, so navigation waits on the toast
+            // The result screen opens only from this callback, so navigation waits on the ad
             // call.
-            toast(nativeAdHelper.preload()?.getAdIdWithPriority(),true,object : Function0<Unit>{
-                override fun invoke() {
-                    startActivity<CalcResultFragment>(bundle = bundle)
-                }
-            })
+            showInterstitialAd(nativeAdHelper.preload()?.getAdIdWithPriority(),true) {
+                startActivity<CalcResultFragment>(bundle = bundle)
+            }
         }
 
         this.runWithCallback {  }

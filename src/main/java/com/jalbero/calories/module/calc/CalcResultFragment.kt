@@ -65,7 +65,7 @@ class CalcResultFragment :
 
         // Runs 100 ms after every resume, so it repeats when returning to this screen.
         Handler().postDelayed({
-            toast(null,true,{})
+            showInterstitialAd(null,true,{})
         },100)
     }
 }
