@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 /**
- * Two-mode BMI screen: mode one derives BMI from height in cm (energyValue) and weight in kg, mode
+ * Two-mode BMI screen: mode one derives BMI from height in cm (heightValue) and weight in kg, mode
  * two takes a BMI typed into kilocalorieTv.
  */
 class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcViewModel>() {
@@ -53,10 +53,10 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
                 // Cleared text, including the setText("") from the check listeners, maps to zero
                 // rather than failing to parse.
                 if(s?.isEmpty() ?: true){
-                    viewModel.energyValue.value = 0f
+                    viewModel.heightValue.value = 0f
                 }else{
                     // Text that is not a valid float, such as a lone ".", maps to zero as well.
-                    viewModel.energyValue.value = s.toString().toFloatOrNull() ?: 0f
+                    viewModel.heightValue.value = s.toString().toFloatOrNull() ?: 0f
                 }
             }
 
@@ -81,7 +81,7 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
             // Null mode falls back to mode one, matching the view model's initial true.
             if(checkOneSelected){
                 //校验BMI
-                if(viewModel.energyValue.value ?: 0f  < 100f || viewModel.energyValue.value ?: 0f > 300f){
+                if(viewModel.heightValue.value ?: 0f  < 100f || viewModel.heightValue.value ?: 0f > 300f){
                     toast(R.string.tip_1)
                     return@setOnClickListener
                 }
@@ -92,7 +92,7 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
 
                 // Height is converted from cm to m before squaring: 70 kg at 175 cm gives 70 /
                 // (1.75 * 1.75) ≈ 22.86.
-                bmiValue = (viewModel.weightValue.value ?: 0).toFloat() / ((viewModel.energyValue.value ?: 0f) /100f * ((viewModel.energyValue.value ?:  0f) / 100f))
+                bmiValue = (viewModel.weightValue.value ?: 0).toFloat() / ((viewModel.heightValue.value ?: 0f) /100f * ((viewModel.heightValue.value ?:  0f) / 100f))
             }else{
                 //校验kilocalorie
                 if (binding.kilocalorieTv.text.toString().toFloatOrNull() == null) {
@@ -107,7 +107,7 @@ class CalcFragment : MYBaseFragment<LibHeatCalculatorFragmentCalcBinding, CalcVi
             bundle.putFloat("INTENT_BMI_RESULT", bmiValue)
             // Height is passed in metres and weight in kg, the units CalcResultViewModel
             // documents.
-            bundle.putFloat("INTENT_HEIGHT", (viewModel.energyValue.value ?: 0f) / 100f)
+            bundle.putFloat("INTENT_HEIGHT", (viewModel.heightValue.value ?: 0f) / 100f)
             bundle.putFloat("INTENT_WEIGHT", (viewModel.weightValue.value ?: 0).toFloat())
             // The result screen opens only from this callback, so navigation waits on the ad
             // call.

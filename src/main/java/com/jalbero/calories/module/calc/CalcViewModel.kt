@@ -13,9 +13,9 @@ class CalcViewModel(application: Application) : MYBaseViewModel(application) {
     val checkOneSelected = MutableLiveData<Boolean>(true)
 
     /**
-     * Height in centimetres, despite the name; 0f when the field is empty.
+     * Height in centimetres; 0f when the field is empty.
      */
-    val energyValue :MutableLiveData<Float> = MutableLiveData(0f)
+    val heightValue :MutableLiveData<Float> = MutableLiveData(0f)
 
     //修改体重
     val weightValue :MutableLiveData<Int> = MutableLiveData(0)
