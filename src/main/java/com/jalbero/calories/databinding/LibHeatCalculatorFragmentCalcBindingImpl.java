@@ -117,11 +117,11 @@ public class LibHeatCalculatorFragmentCalcBindingImpl extends LibHeatCalculatorF
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMGender((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCheckOneSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMGender(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCheckOneSelected, int fieldId) {
+    private boolean onChangeViewModelCheckOneSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCheckOneSelected, int fieldId) {
         // Only field id 0 counts as a change of the LiveData value; other ids leave the flags
         // untouched and return false.
         if (fieldId == 0) {
@@ -143,8 +143,8 @@ public class LibHeatCalculatorFragmentCalcBindingImpl extends LibHeatCalculatorF
             mDirtyFlags = 0;
         }
         com.jalbero.calories.module.calc.CalcViewModel viewModel = mViewModel;
-        java.lang.String viewModelEditEnergyAndroidStringTheProvidedHintsAreDifferentTheingredientPer = null;
-        java.lang.String viewModelBaseWeightNew = null;
+        java.lang.String editEnergyHint = null;
+        java.lang.String editWeightHint = null;
         boolean viewModelCheckOneSelectedGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCheckOneSelected = null;
 
@@ -178,18 +178,18 @@ public class LibHeatCalculatorFragmentCalcBindingImpl extends LibHeatCalculatorF
             // The two hint strings always change together, so the edit fields never show hints
             // from different branches.
             if (viewModelCheckOneSelectedGetValue) {
-                    viewModelEditEnergyAndroidStringTheProvidedHintsAreDifferentTheingredientPer = "\u8bf7\u8f93\u5165\u98df\u7269\u6bcf100\u514b\u7684\u80fd\u91cf";
-                    viewModelBaseWeightNew = "\u8bf7\u8f93\u5165\u6444\u5165\u98df\u7269\u7684\u603b\u514b\u6570";
+                    editEnergyHint = "\u8bf7\u8f93\u5165\u98df\u7269\u6bcf100\u514b\u7684\u80fd\u91cf";
+                    editWeightHint = "\u8bf7\u8f93\u5165\u6444\u5165\u98df\u7269\u7684\u603b\u514b\u6570";
             }
             else {
-                    viewModelEditEnergyAndroidStringTheProvidedHintsAreDifferentTheingredientPer = "\u8bf7\u8f93\u5165\u996e\u6599\u6bcf100ml\u7684\u80fd\u91cf";
-                    viewModelBaseWeightNew = "\u8bf7\u8f93\u5165\u6444\u5165\u996e\u6599\u7684\u603b\u6beb\u5347";
+                    editEnergyHint = "\u8bf7\u8f93\u5165\u996e\u6599\u6bcf100ml\u7684\u80fd\u91cf";
+                    editWeightHint = "\u8bf7\u8f93\u5165\u6444\u5165\u996e\u6599\u7684\u603b\u6beb\u5347";
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.editEnergy.setHint(viewModelEditEnergyAndroidStringTheProvidedHintsAreDifferentTheingredientPer);
-            this.editWeight.setHint(viewModelBaseWeightNew);
+            this.editEnergy.setHint(editEnergyHint);
+            this.editWeight.setHint(editWeightHint);
         }
     }
     // dirty flag
