@@ -21,26 +21,25 @@ class BookDetailFragment : MYBaseFragment<LibHeatCalculatorFragmentBookDetailBin
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.prepareActivity(activity)
         ActivityUtils.configureActivity(activity)
-        (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).setPage(this)
-        (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).setViewModel(viewModelLazy.value)
-        (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).lifecycleOwner = this
+        this.mViewBinding.setPage(this)
+        this.mViewBinding.setViewModel(viewModel)
+        this.mViewBinding.lifecycleOwner = this
         // When the arguments carry no book, bookInfo is null and the default layout is left
         // unchanged.
-        viewModelLazy.value.bookInfo?.let {
+        viewModel.bookInfo?.let {
             // Only the dinner cookbook gets the extra description image and a white background;
             // the match is on the exact title text, so renaming that title disables this branch.
             if (it.title == "晚餐饮食食谱") {
-                (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).llDesc.visibility = View.VISIBLE
-                (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).ivDesc.setImageResource(R.mipmap.lib_heat_calculator_dinner_desc)
-                (this.mViewBinding as LibHeatCalculatorFragmentBookDetailBinding).flBook.setBackgroundColor(resources.getColor(R.color.white))
+                this.mViewBinding.llDesc.visibility = View.VISIBLE
+                this.mViewBinding.ivDesc.setImageResource(R.mipmap.lib_heat_calculator_dinner_desc)
+                this.mViewBinding.flBook.setBackgroundColor(resources.getColor(R.color.white))
             }
         }
     }
 
     // 将 Fragment 的 arguments 作为参数传给 ViewModel
-    val viewModelLazy = viewModel<BookDetailViewModel> { parametersOf(arguments) }
     /**
-     * Reading value here creates the ViewModel with the arguments bundle on first access.
+     * The first read creates the ViewModel with the arguments bundle.
      */
-    override val viewModel: BookDetailViewModel get() = viewModelLazy.value
+    override val viewModel: BookDetailViewModel by viewModel { parametersOf(arguments) }
 }

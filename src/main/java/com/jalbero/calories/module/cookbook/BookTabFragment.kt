@@ -23,37 +23,35 @@ class BookTabFragment : MYBaseFragment<LibHeatCalculatorFragmentBookTabBinding, 
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.prepareActivity(activity)
         ActivityUtils.configureActivity(activity)
-        (this.mViewBinding as LibHeatCalculatorFragmentBookTabBinding).setPage(this)
-        (this.mViewBinding as LibHeatCalculatorFragmentBookTabBinding).setViewModel(viewModelLazy.value)
-        (this.mViewBinding as LibHeatCalculatorFragmentBookTabBinding).lifecycleOwner = this
+        this.mViewBinding.setPage(this)
+        this.mViewBinding.setViewModel(viewModel)
+        this.mViewBinding.lifecycleOwner = this
         // viewPager 标签标题
-        val titles = viewModelLazy.value.bookInfo?.bookTab?.titles ?: listOf()
+        val titles = viewModel.bookInfo?.bookTab?.titles ?: listOf()
         // ViewPager 高度，默认 500
-        val viewPager = (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager
+        val viewPager = mViewBinding.viewPager
         // The cast assumes the ViewPager sits directly inside a LinearLayout; another parent type
         // throws here.
         val params = viewPager.layoutParams as LinearLayout.LayoutParams
         // The height is given in dp and converted to pixels; a missing book or tab falls back to
         // 500 dp.
         params.height = DimensUtils.dpToPx(
-            viewModelLazy.value.bookInfo?.bookTab?.padding ?: 500,
+            viewModel.bookInfo?.bookTab?.padding ?: 500,
             GlobalContext.get().get(Context::class, null, null)
         )
         // Reassigning layoutParams makes the new height take effect.
         viewPager.layoutParams = params
-        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager.offscreenPageLimit = 3 //ViewPager的缓存为3帧
-        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager.adapter =
+        mViewBinding.viewPager.offscreenPageLimit = 3 //ViewPager的缓存为3帧
+        mViewBinding.viewPager.adapter =
             BookTabPagerAdapter(this, titles)
-        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).tabLayout.setupWithViewPager((mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager)
-        (mViewBinding as LibHeatCalculatorFragmentBookTabBinding).viewPager.currentItem = 0
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        mViewBinding.viewPager.currentItem = 0
 
     }
 
     /**
      * The arguments bundle is passed to the ViewModel, which reads the BookInfo from it.
      */
-    val viewModelLazy =
-        viewModel<BookTabViewModel> { parametersOf(arguments) }// 传递参数的写法
-
-    override val viewModel: BookTabViewModel get() = viewModelLazy.value
+    override val viewModel: BookTabViewModel
+        by viewModel { parametersOf(arguments) }// 传递参数的写法
 }

@@ -28,13 +28,13 @@ class BookTabPagerAdapter(val fragment: BookTabFragment, private val titles: Lis
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // 绑定viewPager内部图片数据
-        val bindingViewPager = fragment.layoutInflater.inflate(R.layout.lib_heat_calculator_book_tab_layout, null, false)
-        val tab = bindingViewPager.findViewById<ImageView>(R.id.iv_book_tab)
+        val pageView = fragment.layoutInflater.inflate(R.layout.lib_heat_calculator_book_tab_layout, null, false)
+        val tab = pageView.findViewById<ImageView>(R.id.iv_book_tab)
         // Images are looked up by the same position as titles, so the images list must be at least
         // as long as titles or get throws; a null list falls back to the week image.
-        tab.setImageResource(fragment.viewModelLazy.value.bookInfo?.bookTab?.images?.get(position) ?: R.mipmap.lib_heat_calculator_week_0)
-        container.addView(bindingViewPager)
-        return bindingViewPager
+        tab.setImageResource(fragment.viewModel.bookInfo?.bookTab?.images?.get(position) ?: R.mipmap.lib_heat_calculator_week_0)
+        container.addView(pageView)
+        return pageView
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
