@@ -54,7 +54,7 @@ class CookBookFragment :
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // The three lists share item layout and binding variable 29 but differ in click handler,
         // so each section can route taps its own way.
-        val adapter4 = object : CommonAdapter<BookInfo>(
+        val ketoAdapter = object : CommonAdapter<BookInfo>(
             // data binding variable id of the item layout
             29,
             diffCallback = ListHelper.getSimpleItemCallback(),
@@ -66,13 +66,13 @@ class CookBookFragment :
         }
         // Each list is submitted once from the view model, and the diff callback only matters if a
         // later submit replaces it.
-        adapter4.submitList(viewModel.ketoPlanBooks)
-        mBinding.icRecyclerViewOne.adapter = adapter4
+        ketoAdapter.submitList(viewModel.ketoPlanBooks)
+        mBinding.icRecyclerViewOne.adapter = ketoAdapter
 
         //断食计划
         mBinding.icRecyclerViewTwo.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val adapter3 = object : CommonAdapter<BookInfo>(
+        val fastingAdapter = object : CommonAdapter<BookInfo>(
             29,
             diffCallback = ListHelper.getSimpleItemCallback(),
             handler = CookBookItemClickRouter(this)
@@ -81,13 +81,13 @@ class CookBookFragment :
                 return R.layout.lib_heat_calculator_item_book
             }
         }
-        adapter3.submitList(viewModel.fastingPlanBooks)
-        mBinding.icRecyclerViewTwo.adapter = adapter3
+        fastingAdapter.submitList(viewModel.fastingPlanBooks)
+        mBinding.icRecyclerViewTwo.adapter = fastingAdapter
 
         //专项计划
         mBinding.icRecyclerViewThree.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val adapter2 = object : CommonAdapter<BookInfo>(
+        val specialAdapter = object : CommonAdapter<BookInfo>(
             29,
             diffCallback = ListHelper.getSimpleItemCallback(),
             handler = CookBookItemClickDispatcher(this)
@@ -96,8 +96,8 @@ class CookBookFragment :
                 return R.layout.lib_heat_calculator_item_book
             }
         }
-        adapter2.submitList(viewModel.specialPlanBooks)
-        mBinding.icRecyclerViewThree.adapter = adapter2
+        specialAdapter.submitList(viewModel.specialPlanBooks)
+        mBinding.icRecyclerViewThree.adapter = specialAdapter
 
     }
 

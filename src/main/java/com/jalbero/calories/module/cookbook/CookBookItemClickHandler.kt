@@ -14,8 +14,7 @@ import listener.ItemClickListener
 class CookBookItemClickHandler(val owner: CookBookFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val info = item as BookInfo
-        val showIt = com.ahzy.common.util.AdUtil.shouldShowAd()
-        if (showIt) {
+        if (com.ahzy.common.util.AdUtil.shouldShowAd()) {
             owner.showAdThen(ItemOpenAction(owner, info))
         } else {
             this.owner.openBookInfo(info)
