@@ -265,12 +265,12 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         var variableSet = true
         when (variableId) {
-            // 23 and 29 must match the ids passed to notifyPropertyChanged in setPage and
+            // These must match the ids passed to notifyPropertyChanged in setPage and
             // setViewModel; any other id returns false.
-            23 -> {
+            BR.page -> {
                 setPage(variable as com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity?)
             }
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel?)
             }
             else -> {
@@ -287,7 +287,7 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
         }
         // Marks bit 0x10 so the day-click action is rebuilt against the new page on the next
         // executeBindings.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.weltenix.fantasiabrowser.module.addurl.AddUrlViewModel?) {
@@ -297,7 +297,7 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
             // re-reads all four fields.
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

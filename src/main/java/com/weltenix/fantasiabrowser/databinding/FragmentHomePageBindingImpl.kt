@@ -25,6 +25,7 @@ import com.ahzy.base.widget.itab.IQMUITabSegment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogFactory
+import com.weltenix.fantasiabrowser.BR
 import com.weltenix.fantasiabrowser.data.adapter.ViewBindingAdapters
 import com.weltenix.fantasiabrowser.module.home_page.HomeDialogConfig
 import com.weltenix.fantasiabrowser.module.home_page.HomePageActivity
@@ -166,7 +167,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -175,19 +176,19 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * 23 is the id for page and 29 is the id for viewModel. Any other id returns false so the
-     * caller knows the variable does not belong to this layout.
+     * Any id other than page and viewModel returns false so the caller knows the variable does
+     * not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageActivity?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomePageViewModel?)

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
 import com.hjq.shape.view.ShapeView
+import com.weltenix.fantasiabrowser.BR
 import com.weltenix.fantasiabrowser.R
 import com.weltenix.fantasiabrowser.data.adapter.ViewBindingAdapters
 import com.weltenix.fantasiabrowser.module.addurl.HotSearchFragment
@@ -127,17 +128,17 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable ids 19 and 29 are the ones passed to notifyPropertyChanged by the two setters.
+        // The variable ids are the ones passed to notifyPropertyChanged by the two setters.
         // Any other id returns false so the caller knows it was not handled.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HotSearchFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HotSearchViewModel?)
@@ -150,7 +151,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.weltenix.fantasiabrowser.BR;
 import com.weltenix.fantasiabrowser.data.adapter.ViewBindingAdapters;
 import com.weltenix.fantasiabrowser.data.bean.SearchHistory;
 
@@ -86,12 +87,12 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids come from the generated BR class. Ids 20 and 29 must match what
+        // Variable ids come from the generated BR class. They must match what
         // setOnItemClickListener and setViewModel notify.
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltenix.fantasiabrowser.data.bean.SearchHistory) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.weltenix.fantasiabrowser.BR;
+
 public class ItemHomeKeywordBindingImpl extends ItemHomeKeywordBinding  {
 
     @Nullable
@@ -59,8 +61,8 @@ public class ItemHomeKeywordBindingImpl extends ItemHomeKeywordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 must match the id passed to notifyPropertyChanged in setItem.
-        if (11 == variableId) {
+        // The id must match the one passed to notifyPropertyChanged in setItem.
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemHomeKeywordBindingImpl extends ItemHomeKeywordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
