@@ -26,6 +26,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogFactory
 import com.weltenix.fantasiabrowser.BR
+import com.weltenix.fantasiabrowser.R
 import com.weltenix.fantasiabrowser.data.adapter.ViewBindingAdapters
 import com.weltenix.fantasiabrowser.module.home_page.HomeDialogConfig
 import com.weltenix.fantasiabrowser.module.home_page.HomePageActivity
@@ -507,14 +508,14 @@ class FragmentHomePageBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362108, 17)
-            sViewsWithIds.put(2131363387, 18)
-            sViewsWithIds.put(2131365162, 19)
-            sViewsWithIds.put(2131363224, 20)
-            sViewsWithIds.put(2131363386, 21)
-            sViewsWithIds.put(2131365161, 22)
-            sViewsWithIds.put(2131362307, 23)
-            sViewsWithIds.put(2131362065, 24)
+            sViewsWithIds.put(R.id.gv_tab_recycler_view, 17)
+            sViewsWithIds.put(R.id.rv_tool_bear_menu2, 18)
+            sViewsWithIds.put(R.id.vp_tab_viewpager2, 19)
+            sViewsWithIds.put(R.id.rv_tab_menu, 20)
+            sViewsWithIds.put(R.id.rv_tool_bear_menu, 21)
+            sViewsWithIds.put(R.id.vp_tab_viewpager, 22)
+            sViewsWithIds.put(R.id.iv_wallpaper, 23)
+            sViewsWithIds.put(R.id.dialog_recycler_view, 24)
         }
     }
 }

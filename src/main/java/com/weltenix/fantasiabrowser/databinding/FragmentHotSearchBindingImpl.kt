@@ -255,7 +255,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
             }
             // Picks one image per platform type 1 to 4, and falls back to a fifth image for any
             // other value, so a missing type still shows something.
-            mboundView2.setImageResource(if (platformTypeJavaLangInteger == 1) 2131231353 else if (platformTypeJavaLangInteger == 2) 2131231351 else if (platformTypeJavaLangInteger == 3) 2131231352 else if (platformTypeJavaLangInteger == 4) 2131231350 else 2131231325)
+            mboundView2.setImageResource(if (platformTypeJavaLangInteger == 1) R.drawable.hot_search_platform_1 else if (platformTypeJavaLangInteger == 2) R.drawable.hot_search_platform_2 else if (platformTypeJavaLangInteger == 3) R.drawable.hot_search_platform_3 else if (platformTypeJavaLangInteger == 4) R.drawable.hot_search_platform_4 else R.drawable.hot_search_platform_default)
         }
         if ((dirtyFlagsbl and 0x19L) != 0L) {
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weltenix.fantasiabrowser.BR;
+import com.weltenix.fantasiabrowser.R;
 import com.weltenix.fantasiabrowser.data.adapter.ViewBindingAdapters;
 import com.weltenix.fantasiabrowser.data.bean.SearchHistory;
 
@@ -184,7 +185,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
                 }
                 // The icon resource is picked from isSelectable on every view-model change. A null
                 // view model counts as not selectable.
-                viewModelSelectableDrawable = AppCompatResources.getDrawable(this.itemDelete.getContext(), viewModelIsSelectable ? 2131231316 : 2131231317);
+                viewModelSelectableDrawable = AppCompatResources.getDrawable(this.itemDelete.getContext(), viewModelIsSelectable ? R.drawable.collect_selectable : R.drawable.collect_unselectable);
             }
 
             if (viewModel != null) {
