@@ -265,7 +265,7 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         var variableSet = true
         when (variableId) {
-            // These must match the ids passed to notifyPropertyChanged in setPage and
+            // 23 and 29 must match the ids passed to notifyPropertyChanged in setPage and
             // setViewModel; any other id returns false.
             BR.page -> {
                 setPage(variable as com.weltenix.fantasiabrowser.module.addurl.AddUrlActivity?)

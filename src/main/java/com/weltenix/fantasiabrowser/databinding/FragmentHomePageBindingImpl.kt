@@ -182,8 +182,8 @@ class FragmentHomePageBindingImpl private constructor(
     }
 
     /**
-     * Any id other than page and viewModel returns false so the caller knows the variable does
-     * not belong to this layout.
+     * 23 is the id for page and 29 is the id for viewModel. Any other id returns false so the
+     * caller knows the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (BR.page == variableId) {
@@ -467,7 +467,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     // Capture the flAll view as a bitmap and save it as "<timestamp>.jpg"
                     val model = page.viewModel
-                    val flAll: View = (page.mViewBinding as FragmentHomePageBinding).flAll
+                    val flAll: View = page.mViewBinding.flAll
                     flAll.isDrawingCacheEnabled = true
                     flAll.buildDrawingCache()
                     val bitmap = Bitmap.createBitmap(flAll.drawingCache)

@@ -133,7 +133,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // The variable ids are the ones passed to notifyPropertyChanged by the two setters.
+        // Variable ids 19 and 29 are the ones passed to notifyPropertyChanged by the two setters.
         // Any other id returns false so the caller knows it was not handled.
         if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HotSearchFragment?)
@@ -163,8 +163,8 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
         var onClickListener: HotSearchFragment? = null
         var function0Impl: Function0Impl? = null
         var viewModel: HotSearchViewModel? = null
-        var viewModelShow: LiveData<*>? = null
-        var viewModelPlatformType: LiveData<*>? = null
+        var viewModelShow: LiveData<Boolean>? = null
+        var viewModelPlatformType: LiveData<Int>? = null
         var dirtyFlagsbl = 0L
 
         synchronized(this) {
@@ -196,25 +196,21 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
             // set on the old model stops triggering rebinds.
             if ((dirtyFlagsbl and 0x19L) != 0L) {
                 // read viewModel.showAll.getValue()
-                viewModelShow = viewModel?.let {
-                    it.showAll
-                }
+                viewModelShow = viewModel?.showAll
                 updateLiveDataRegistration(0, viewModelShow)
                 // safeUnbox turns a null value into false, so an unset showAll leaves mboundView1
                 // visible.
-                showAll = ViewDataBinding.safeUnbox(viewModelShow?.value as Boolean?)
-                showAllNot = ViewDataBinding.safeUnbox(!showAll)
+                showAll = ViewDataBinding.safeUnbox(viewModelShow?.value)
+                showAllNot = !showAll
             }
             if ((dirtyFlagsbl and 0x1AL) != 0L) {
                 // read viewModel.platformType.getValue()
-                viewModelPlatformType = viewModel?.let {
-                    it.platformType
-                }
+                viewModelPlatformType = viewModel?.platformType
                 updateLiveDataRegistration(1, viewModelPlatformType)
 
                 // A null platformType unboxes to 0, which matches none of the platform cases.
                 platformTypeJavaLangInteger = ViewDataBinding.safeUnbox(
-                    viewModelPlatformType?.value as Int?
+                    viewModelPlatformType?.value
                 )
             }
         }

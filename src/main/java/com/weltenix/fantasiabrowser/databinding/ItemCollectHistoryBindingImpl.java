@@ -88,7 +88,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids come from the generated BR class. They must match what
+        // Variable ids come from the generated BR class. Ids 20 and 29 must match what
         // setOnItemClickListener and setViewModel notify.
         if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);

@@ -61,7 +61,7 @@ public class ItemHomeKeywordBindingImpl extends ItemHomeKeywordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id must match the one passed to notifyPropertyChanged in setItem.
+        // Id 11 must match the id passed to notifyPropertyChanged in setItem.
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
