@@ -65,10 +65,10 @@ open class FragmentAddUrlBindingImpl : FragmentAddUrlBinding, CallbackListenerIm
         // Runs on each text edit. If viewModel or its LiveData is null, the edit is dropped and
         // not stored.
         override fun onChange() {
-            val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText)
-            val viewModelDialogSearchContentGetValue = mViewModel?.dialogSearchContent
-            if (viewModelDialogSearchContentGetValue != null) {
-                viewModelDialogSearchContentGetValue.value = callbackArg_0
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText)
+            val viewModelDialogSearchContent = mViewModel?.dialogSearchContent
+            if (viewModelDialogSearchContent != null) {
+                viewModelDialogSearchContent.value = text
             }
         }
     }

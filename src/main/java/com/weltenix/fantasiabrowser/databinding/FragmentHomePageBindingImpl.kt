@@ -215,7 +215,7 @@ class FragmentHomePageBindingImpl private constructor(
         var viewModelDialogStatusGet = false
         var viewModelWindowStatus: LiveData<Boolean>? = null
         var androidXDatabindingViewDataBindingSafeUnboxViewModelWindowStatusGet = false
-        var androidXDatabindingViewDataBindingSafeUnboxViewModelWindowStatusValue = false
+        var notViewModelWindowStatusGet = false
         var viewModelDialogStatus: LiveData<Boolean>? = null
         val mViewModel = this.mViewModel
 
@@ -265,7 +265,7 @@ class FragmentHomePageBindingImpl private constructor(
                     ViewDataBinding.safeUnbox(viewModelWindowStatus?.value)
                 // flAll and mboundView16 get opposite visibility from the same window status.
                 // Exactly one of them is visible.
-                androidXDatabindingViewDataBindingSafeUnboxViewModelWindowStatusValue =
+                notViewModelWindowStatusGet =
                     !androidXDatabindingViewDataBindingSafeUnboxViewModelWindowStatusGet
             }
         }
@@ -299,7 +299,7 @@ class FragmentHomePageBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0xd0L != 0L) {
-            ViewClickBinder.bindVisible(flAll, androidXDatabindingViewDataBindingSafeUnboxViewModelWindowStatusValue)
+            ViewClickBinder.bindVisible(flAll, notViewModelWindowStatusGet)
             ViewClickBinder.bindVisible(mboundView16, androidXDatabindingViewDataBindingSafeUnboxViewModelWindowStatusGet)
         }
         if (dirtyFlags and 0xc8L != 0L) {

@@ -156,7 +156,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
     }
 
     override fun executeBindings() {
-        var platformTypeJavaLangInteger = 0
+        var viewModelPlatformTypeGet = 0
         var showAllNot = false
         var showAll: Boolean
         // localize variables for thread safety
@@ -209,7 +209,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
                 updateLiveDataRegistration(1, viewModelPlatformType)
 
                 // A null platformType unboxes to 0, which matches none of the platform cases.
-                platformTypeJavaLangInteger = ViewDataBinding.safeUnbox(
+                viewModelPlatformTypeGet = ViewDataBinding.safeUnbox(
                     viewModelPlatformType?.value
                 )
             }
@@ -222,7 +222,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
             this.llIndicator.removeAllViews()
             for (i in 0 until 4) {
                 val view = ShapeView(llIndicator.getContext(), null)
-                if (platformTypeJavaLangInteger == (i + 1)) {
+                if (viewModelPlatformTypeGet == (i + 1)) {
                     val shapeDrawableBuilder = view.shapeDrawableBuilder
                     shapeDrawableBuilder.e = Color.parseColor("#2A82E4")
                     shapeDrawableBuilder.o = null
@@ -251,7 +251,7 @@ class FragmentHotSearchBindingImpl : FragmentHotSearchBinding {
             }
             // Picks one image per platform type 1 to 4, and falls back to a fifth image for any
             // other value, so a missing type still shows something.
-            mboundView2.setImageResource(if (platformTypeJavaLangInteger == 1) R.drawable.hot_search_platform_1 else if (platformTypeJavaLangInteger == 2) R.drawable.hot_search_platform_2 else if (platformTypeJavaLangInteger == 3) R.drawable.hot_search_platform_3 else if (platformTypeJavaLangInteger == 4) R.drawable.hot_search_platform_4 else R.drawable.hot_search_platform_default)
+            mboundView2.setImageResource(if (viewModelPlatformTypeGet == 1) R.drawable.hot_search_platform_1 else if (viewModelPlatformTypeGet == 2) R.drawable.hot_search_platform_2 else if (viewModelPlatformTypeGet == 3) R.drawable.hot_search_platform_3 else if (viewModelPlatformTypeGet == 4) R.drawable.hot_search_platform_4 else R.drawable.hot_search_platform_default)
         }
         if ((dirtyFlagsbl and 0x19L) != 0L) {
 
