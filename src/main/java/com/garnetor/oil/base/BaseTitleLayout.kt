@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.garnetor.oil.databinding.LibOilviewBaseTitleBinding
 import util.DimensUtils as DimenHelper
 import org.koin.core.context.GlobalContext
-import ui.CircleTouchSizeFactory
+import ui.StatusBarUtils
 import ui.setOnSingleClickListener
 
 /**
@@ -33,8 +33,8 @@ class BaseTitleLayout @JvmOverloads constructor(
 
         val layoutParams = binding.baseTitle.layoutParams
         // Fall back to 25dp when the status bar height is not available
-        val notchHeight = if (CircleTouchSizeFactory.getStatusBarHeight(context) != 0) {
-            CircleTouchSizeFactory.getStatusBarHeight(context)
+        val notchHeight = if (StatusBarUtils.getStatusBarHeight(context) != 0) {
+            StatusBarUtils.getStatusBarHeight(context)
         } else {
             DimenHelper.dpToPx(25, GlobalContext.get().get(Context::class, null, null))
         }

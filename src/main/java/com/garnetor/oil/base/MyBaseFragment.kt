@@ -5,10 +5,10 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseFragment
 import helper.ServiceHelper
-import ui.CircleTouchSizeFactory
+import ui.StatusBarUtils
 
 /**
- * Base for fragments that draw their own status bar area through CircleTouchSizeFactory.
+ * Base for fragments that draw their own status bar area through StatusBarUtils.
  */
 abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     val serviceLazy = lazy { ServiceHelper(requireContext()) }
@@ -25,6 +25,6 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
      * 所有view都使用
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        CircleTouchSizeFactory.applyStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBar(requireActivity())
     }
 }

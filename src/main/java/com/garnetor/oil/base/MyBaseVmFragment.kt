@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import helper.ServiceHelper
-import ui.CircleTouchSizeFactory
+import ui.StatusBarUtils
 
 /**
  * View-model variant of MyBaseFragment; here useDefaultStatusBar stays overridable.
@@ -25,6 +25,6 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         super.initView(view, savedInstanceState)
 
         // Runs after the superclass setup so this status bar handling applies last.
-        CircleTouchSizeFactory.applyStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBar(requireActivity())
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.View
 
 /** Status bar helpers for pages that draw their own status bar area. */
-object CircleTouchSizeFactory {
+object StatusBarUtils {
     /** The status bar height in pixels, 0 when the system does not give one. */
     fun getStatusBarHeight(context: Context): Int {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
