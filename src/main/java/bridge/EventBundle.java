@@ -7,12 +7,12 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import valueset.PluginRegistry;
 
 /** Reads the bridge's event bundles: one reader serves all the names the dispatchers give it. */
-public class CircleTouchSizeFactory {
+public class EventBundle {
 
     public static final ValueSet DEFAULT_VALUE_SET = PluginRegistry.instance().valueSet();
 
-    public static class ParamReader implements valueset.CircleTouchSizeFactory.ValueReader,
-            params.CircleTouchSizeFactory.ParamReader, PluginRegistry.ArrayReader {
+    public static class ParamReader implements valueset.EventValues.ValueReader,
+            params.EventParams.ParamReader, PluginRegistry.ArrayReader {
 
         private final SparseArray<Object> values;
 

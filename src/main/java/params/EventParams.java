@@ -2,17 +2,17 @@ package params;
 
 import android.util.SparseArray;
 
-/** Another name for the bundle reader of bridge.CircleTouchSizeFactory. */
-public class CircleTouchSizeFactory {
+/** Another name for the bundle reader of bridge.EventBundle. */
+public class EventParams {
 
     private final SparseArray<Object> values;
 
-    public CircleTouchSizeFactory(SparseArray<Object> values) {
+    public EventParams(SparseArray<Object> values) {
         this.values = values;
     }
 
     public ParamReader toReader() {
-        return new bridge.CircleTouchSizeFactory.ParamReader(values);
+        return new bridge.EventBundle.ParamReader(values);
     }
 
     public interface ParamReader {

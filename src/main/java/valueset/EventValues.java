@@ -6,19 +6,19 @@ import java.util.function.Function;
 
 import bridge.DefaultFunctions;
 
-/** Another name for the bundle reader of bridge.CircleTouchSizeFactory. */
-public class CircleTouchSizeFactory {
+/** Another name for the bundle reader of bridge.EventBundle. */
+public class EventValues {
 
     public static final Function<SparseArray<Object>, Object> defaultFunction = DefaultFunctions.NO_OP;
 
     private final SparseArray<Object> values;
 
-    public CircleTouchSizeFactory(SparseArray<Object> values) {
+    public EventValues(SparseArray<Object> values) {
         this.values = values;
     }
 
     public ValueReader reader() {
-        return new bridge.CircleTouchSizeFactory.ParamReader(values);
+        return new bridge.EventBundle.ParamReader(values);
     }
 
     public interface ValueReader {

@@ -3,11 +3,11 @@ package androidx.camera.camera2.internal;
 
 import android.util.SparseArray;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 public final class g0_2 {
 
-    public static CircleTouchSizeFactory.ParamReader b(SparseArray<Object> values) {
-        return new CircleTouchSizeFactory.ParamReader(values);
+    public static EventBundle.ParamReader b(SparseArray<Object> values) {
+        return new EventBundle.ParamReader(values);
     }
 }

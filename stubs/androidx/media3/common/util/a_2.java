@@ -3,7 +3,7 @@ package androidx.media3.common.util;
 
 import android.util.SparseArray;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 import valueset.PluginRegistry;
 
 public final class a_2 {
@@ -15,6 +15,6 @@ public final class a_2 {
     }
 
     public static PluginRegistry.ArrayReader d(SparseArray<Object> values) {
-        return new CircleTouchSizeFactory.ParamReader(values);
+        return new EventBundle.ParamReader(values);
     }
 }

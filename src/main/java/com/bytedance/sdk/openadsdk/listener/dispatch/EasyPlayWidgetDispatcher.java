@@ -10,7 +10,7 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 /**
  * Routes easy-play widget events to the listener. Only event 144102 returns a value to the caller.
@@ -28,7 +28,7 @@ public class EasyPlayWidgetDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
+        EventBundle.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
             case 144101: {

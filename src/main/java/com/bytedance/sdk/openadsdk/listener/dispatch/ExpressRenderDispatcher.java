@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import java.util.function.Function;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 /**
  * Dispatches express render events. Currently only render success, id 142101, is handled.
@@ -26,7 +26,7 @@ public class ExpressRenderDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
+        EventBundle.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
             case 142101: {

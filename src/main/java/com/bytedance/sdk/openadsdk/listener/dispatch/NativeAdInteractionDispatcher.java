@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.core.data.event.EventValueConverter;
 
 import java.util.function.Function;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 /**
  * Adapts a SparseArray message into calls on a native ad interaction listener. The event id
@@ -25,7 +25,7 @@ public class NativeAdInteractionDispatcher implements Function {
 
     public NativeAdInteractionDispatcher(TTNativeAd.AdInteractionListener listener) {
         this.listener = listener;
-        extras = CircleTouchSizeFactory.DEFAULT_VALUE_SET;
+        extras = EventBundle.DEFAULT_VALUE_SET;
     }
 
     public Object dispatch(SparseArray<Object> sparseArray) {
@@ -34,7 +34,7 @@ public class NativeAdInteractionDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
+        EventBundle.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
             case 141101: {

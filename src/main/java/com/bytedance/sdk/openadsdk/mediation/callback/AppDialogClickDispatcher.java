@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 
 import java.util.function.Function;
 
-import valueset.CircleTouchSizeFactory;
+import valueset.EventValues;
 
 /**
  * Spare Array 类型事件的分发
@@ -32,7 +32,7 @@ public class AppDialogClickDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
+        EventValues.ValueReader reader = g0_2.b(livePluginValues);
 
         int event = reader.intValue(-99999987, 0);
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.convert.mediation.value.EventValueConverter;
 
 import java.util.function.Function;
 
-import valueset.CircleTouchSizeFactory;
+import valueset.EventValues;
 
 /**
  * Spare Array 类型事件的分发
@@ -35,7 +35,7 @@ public class DrawAdTokenDispatcher implements Function {
         if (callback == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
+        EventValues.ValueReader reader = g0_2.b(livePluginValues);
 
         // Key -99999987 holds the event code; when it is missing the code reads as 0, which
         // matches no case, so nothing is called.

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListene
 
 import java.util.function.Function;
 
-import valueset.CircleTouchSizeFactory;
+import valueset.EventValues;
 
 /**
  * Spare Array 类型事件的分发
@@ -33,7 +33,7 @@ public class InterstitialFullAdDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
+        EventValues.ValueReader reader = g0_2.b(livePluginValues);
 
         // The event code sits under -99999987. A missing or unknown code falls through the switch
         // without calling the listener.

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.convert.mediation.value.EventValueConverter;
 
 import java.util.function.Function;
 
-import valueset.CircleTouchSizeFactory;
+import valueset.EventValues;
 
 /**
  * Spare Array 类型事件的分发
@@ -34,7 +34,7 @@ public class NativeAdTokenDispatcher implements Function {
         if (callback == null) {
             return null;
         }
-        CircleTouchSizeFactory.ValueReader reader = g0_2.b(livePluginValues);
+        EventValues.ValueReader reader = g0_2.b(livePluginValues);
 
         int event = reader.intValue(-99999987, 0);
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.convert.mediation.slot.AdSlotConverter;
 
 import java.util.function.Function;
 
-import valueset.CircleTouchSizeFactory;
+import valueset.EventValues;
 
 /**
  * Spare Array 类型事件的分发
@@ -30,11 +30,11 @@ public class PreloadRequestDispatcher implements Function {
         if (requestInfo == null) {
             return null;
         }
-        CircleTouchSizeFactory circleTouchSizeFactory = new CircleTouchSizeFactory(livePluginValues);
+        EventValues eventValues = new EventValues(livePluginValues);
 
         // Unlike the other dispatchers, this one answers queries, so each case returns a value to
         // the caller.
-        int event = circleTouchSizeFactory.reader().intValue(-99999987, 0);
+        int event = eventValues.reader().intValue(-99999987, 0);
 
         switch (event) {
             case 271044: {
@@ -52,6 +52,6 @@ public class PreloadRequestDispatcher implements Function {
             }
         }
         // Unknown event codes are handed to the shared default function instead of returning null.
-        return CircleTouchSizeFactory.defaultFunction.apply(livePluginValues);
+        return EventValues.defaultFunction.apply(livePluginValues);
     }
 }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.function.Function;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 /**
  * Shares ids 151101 to 151104 and their key layout with NativeExpressAdInteractionDispatcher, but
@@ -23,7 +23,7 @@ public class ExpressAdInteractionDispatcher implements Function {
 
     public ExpressAdInteractionDispatcher(TTNativeExpressAd.ExpressAdInteractionListener listener) {
         this.listener = listener;
-        extras = CircleTouchSizeFactory.DEFAULT_VALUE_SET;
+        extras = EventBundle.DEFAULT_VALUE_SET;
     }
 
     public Object dispatch(SparseArray<Object> sparseArray) {
@@ -31,7 +31,7 @@ public class ExpressAdInteractionDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
+        EventBundle.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
             case 151101: {

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.function.Function;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 /**
  * Maps 1521xx ids to video playback callbacks. Most carry no arguments, and only error and
@@ -22,7 +22,7 @@ public class ExpressVideoAdDispatcher implements Function {
 
     public ExpressVideoAdDispatcher(TTNativeExpressAd.ExpressVideoAdListener listener) {
         this.listener = listener;
-        extras = CircleTouchSizeFactory.DEFAULT_VALUE_SET;
+        extras = EventBundle.DEFAULT_VALUE_SET;
     }
 
     public Object dispatch(SparseArray<Object> sparseArray) {
@@ -30,7 +30,7 @@ public class ExpressVideoAdDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
+        EventBundle.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
             case 152101:

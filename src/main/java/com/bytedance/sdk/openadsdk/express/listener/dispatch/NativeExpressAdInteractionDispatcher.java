@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.function.Function;
 
-import bridge.CircleTouchSizeFactory;
+import bridge.EventBundle;
 
 /**
  * Dispatches 1511xx events for express ad interactions. Key 1 means a type for click and show
@@ -27,7 +27,7 @@ public class NativeExpressAdInteractionDispatcher implements Function {
         if (listener == null) {
             return null;
         }
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(sparseArray);
+        EventBundle.ParamReader reader = g0_2.b(sparseArray);
         // the event id is stored under key -99999987
         switch (reader.intValue(-99999987, 0)) {
             case 151101: {

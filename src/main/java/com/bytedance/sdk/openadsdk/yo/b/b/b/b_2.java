@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.yk.b.b.jc;
 
 import java.util.function.Function;
 
-import params.CircleTouchSizeFactory;
+import params.EventParams;
 
 /**
  * Turns an event bundle into calls on the splash listener; the event code under key -99999987
@@ -29,7 +29,7 @@ public class b_2 implements Function {
             return null;
         }
 
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(param);
+        EventParams.ParamReader reader = g0_2.b(param);
         // the event code is stored under the reserved key -99999987
         int key = reader.intValue(-99999987, 0);
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.yk.b.b.jc;
 
 import java.util.function.Function;
 
-import params.CircleTouchSizeFactory;
+import params.EventParams;
 
 /**
  * Card events use codes 121201, 112102 and 112103; unlike the splash handler a null bundle is
@@ -28,7 +28,7 @@ public class iz implements Function {
             return null;
         }
 
-        CircleTouchSizeFactory.ParamReader reader = g0_2.b(param);
+        EventParams.ParamReader reader = g0_2.b(param);
         // the event code is stored under the reserved key -99999987
         int key = reader.intValue(-99999987, 0);
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 
 import java.util.function.Function;
 
-import params.CircleTouchSizeFactory;
+import params.EventParams;
 
 /**
  * Draw video events: 171101 calls onClick and 171102 calls onClickRetry; any other code, including
@@ -25,7 +25,7 @@ public class b_2 implements Function {
             return null;
         }
 
-        CircleTouchSizeFactory reader = new CircleTouchSizeFactory(param);
+        EventParams reader = new EventParams(param);
         // the event code is stored under the reserved key -99999987
         int key = reader.toReader()
                 .intValue(-99999987, 0);
