@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.jalbero.calories.R;
 import com.jalbero.calories.data.bean.BookInfo;
+import com.weltenix.fantasiabrowser.BR;
 
 /** Binding for the book detail layout: the title, the detail image (binding_1) and the content image (binding_2). */
 public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalculatorFragmentBookDetailBinding {
@@ -64,9 +65,9 @@ public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalcu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.calories.module.cookbook.BookDetailFragment) variable);
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.jalbero.calories.module.cookbook.BookDetailViewModel) variable);
         } else {
             return false;
@@ -82,7 +83,7 @@ public class LibHeatCalculatorFragmentBookDetailBindingImpl extends LibHeatCalcu
     public void setViewModel(@Nullable com.jalbero.calories.module.cookbook.BookDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         mDirty = true;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.jalbero.calories.R;
 import com.jalbero.calories.data.bean.BookInfo;
+import com.weltenix.fantasiabrowser.BR;
 
 /** Binding for the tabbed book layout: the title and the detail image (binding_1); the fragment fills the pager. */
 public class LibHeatCalculatorFragmentBookTabBindingImpl extends LibHeatCalculatorFragmentBookTabBinding {
@@ -58,9 +59,9 @@ public class LibHeatCalculatorFragmentBookTabBindingImpl extends LibHeatCalculat
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.calories.module.cookbook.BookTabFragment) variable);
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.jalbero.calories.module.cookbook.BookTabViewModel) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class LibHeatCalculatorFragmentBookTabBindingImpl extends LibHeatCalculat
     public void setViewModel(@Nullable com.jalbero.calories.module.cookbook.BookTabViewModel ViewModel) {
         this.mViewModel = ViewModel;
         mDirty = true;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

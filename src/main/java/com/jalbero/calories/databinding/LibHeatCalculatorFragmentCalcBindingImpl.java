@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalbero.calories.R;
+import com.weltenix.fantasiabrowser.BR;
 
 /**
  * Binding for the calculator layout: the editEnergy and editWeight hints follow the view model's
@@ -83,10 +84,10 @@ public class LibHeatCalculatorFragmentCalcBindingImpl extends LibHeatCalculatorF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.calories.module.calc.CalcFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalbero.calories.module.calc.CalcViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LibHeatCalculatorFragmentCalcBindingImpl extends LibHeatCalculatorF
             // reread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

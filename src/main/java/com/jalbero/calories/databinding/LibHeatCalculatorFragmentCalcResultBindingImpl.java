@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalbero.calories.R;
+import com.weltenix.fantasiabrowser.BR;
 
 /** Binding for the BMI result layout; the fragment sets every text itself. */
 public class LibHeatCalculatorFragmentCalcResultBindingImpl extends LibHeatCalculatorFragmentCalcResultBinding {
@@ -61,9 +62,9 @@ public class LibHeatCalculatorFragmentCalcResultBindingImpl extends LibHeatCalcu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.calories.module.calc.CalcResultFragment) variable);
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.jalbero.calories.module.calc.CalcResultViewModel) variable);
         } else {
             return false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalbero.calories.R;
+import com.weltenix.fantasiabrowser.BR;
 
 /**
  * Binding for the cook book layout; it binds no expressions, so it only looks views up by id.
@@ -68,10 +69,10 @@ public class LibHeatCalculatorFragmentCookBookBindingImpl extends LibHeatCalcula
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalbero.calories.module.cookbook.CookBookFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalbero.calories.module.cookbook.CookBookViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ViewClickBinder;
+import com.weltenix.fantasiabrowser.BR;
 
 /**
  * Binds a BookInfo to the item: bannerRes goes through ViewClickBinder, title and subtitle go to
@@ -70,7 +71,7 @@ public class LibHeatCalculatorItemBookBindingImpl extends LibHeatCalculatorItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalbero.calories.data.bean.BookInfo) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LibHeatCalculatorItemBookBindingImpl extends LibHeatCalculatorItemB
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
