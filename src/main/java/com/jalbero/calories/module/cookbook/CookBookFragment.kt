@@ -14,6 +14,7 @@ import com.jalbero.calories.databinding.LibHeatCalculatorFragmentCookBookBinding
 import com.ralveza.ceju.util.SuccessActionCallback as AdSuccessCallback
 import com.jalbero.calories.module.base.MYBaseFragment
 import com.jalbero.calories.utils.ShowAdContinuation
+import com.weltenix.fantasiabrowser.BR
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
@@ -52,11 +53,11 @@ class CookBookFragment :
         //生酮食谱
         mBinding.icRecyclerViewOne.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        // The three lists share item layout and binding variable 29 but differ in click handler,
+        // The three lists share item layout and binding variable BR.viewModel but differ in click handler,
         // so each section can route taps its own way.
         val ketoAdapter = object : CommonAdapter<BookInfo>(
             // data binding variable id of the item layout
-            29,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             handler = CookBookItemClickHandler(this)
         ) {
@@ -73,7 +74,7 @@ class CookBookFragment :
         mBinding.icRecyclerViewTwo.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         val fastingAdapter = object : CommonAdapter<BookInfo>(
-            29,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             handler = CookBookItemClickRouter(this)
         ) {
@@ -88,7 +89,7 @@ class CookBookFragment :
         mBinding.icRecyclerViewThree.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         val specialAdapter = object : CommonAdapter<BookInfo>(
-            29,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             handler = CookBookItemClickDispatcher(this)
         ) {
