@@ -10,5 +10,5 @@ data class BookTab(
     val titles: List<String>,
     val descRes: Int,
     val isLight: Boolean,
-    val padding: Int,
+    val pagerHeight: Int,
 ) : Parcelable

@@ -36,7 +36,7 @@ class BookTabFragment : MYBaseFragment<LibHeatCalculatorFragmentBookTabBinding, 
         // The height is given in dp and converted to pixels; a missing book or tab falls back to
         // 500 dp.
         params.height = DimensUtils.dpToPx(
-            viewModel.bookInfo?.bookTab?.padding ?: 500,
+            viewModel.bookInfo?.bookTab?.pagerHeight ?: 500,
             GlobalContext.get().get(Context::class, null, null)
         )
         // Reassigning layoutParams makes the new height take effect.

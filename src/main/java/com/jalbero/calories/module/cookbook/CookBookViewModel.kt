@@ -18,7 +18,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
      * Each BookTab pairs its image list with its title list by position, so both lists must keep
      * the same length and order. For example, the first keto entry has three images and three meal
      * titles, one for each. Adding a day means adding both an image and a title at the same index.
-     * The fifth BookInfo argument is 0 in every entry that has a BookTab. The padding value
+     * The fifth BookInfo argument is 0 in every entry that has a BookTab. The pagerHeight value
      * differs per entry (360, 400, 450 here), so each number is tied to its own resources and is
      * not shared.
      */
@@ -34,7 +34,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
             listOf("早餐","午餐","晚餐"),
             R.mipmap.lib_heat_calculator_shengtong_desc,
             isLight = true,
-            padding = 360)
+            pagerHeight = 360)
         ),
         BookInfo("大基数瘦身食谱","食谱周期7天",
             R.mipmap.lib_heat_calculator_banner_dajishu,
@@ -53,7 +53,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天","第七天"),
                 R.mipmap.lib_heat_calculator_dajishu_desc,
                 isLight = true,
-                padding = 400)
+                pagerHeight = 400)
         ),
         BookInfo("突破平台期食谱","突破减肥平台期",
             R.mipmap.lib_heat_calculator_banner_platform,
@@ -72,14 +72,14 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天","第七天"),
                 R.mipmap.lib_heat_calculator_platform_desc,
                 isLight = true,
-                padding = 450)
+                pagerHeight = 450)
         )
     )
 
     /**
      * The three day-split fasting entries each list seven images and seven day titles, and all use
-     * padding 710. The last entry has only six images and six titles, matching its six-day cycle,
-     * and uses padding 450. Changing the number of days means changing the image list and the
+     * pagerHeight 710. The last entry has only six images and six titles, matching its six-day cycle,
+     * and uses pagerHeight 450. Changing the number of days means changing the image list and the
      * title list together.
      */
     val fastingPlanBooks = listOf(
@@ -100,7 +100,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天","第七天"),
                 R.mipmap.lib_heat_calculator_b_4_3_desc,
                 isLight = true,
-                padding = 710)
+                pagerHeight = 710)
         ),
         BookInfo("5+2轻断食","食谱周期7天",
             R.mipmap.lib_heat_calculator_banner_5_2,
@@ -119,7 +119,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天","第七天"),
                 R.mipmap.lib_heat_calculator_b_5_2_desc,
                 isLight = true,
-                padding = 710)
+                pagerHeight = 710)
         ),
         BookInfo("6+1轻断食","突破减肥平台期",
             R.mipmap.lib_heat_calculator_banner_6_1,
@@ -138,7 +138,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天","第七天"),
                 R.mipmap.lib_heat_calculator_b_6_1_desc,
                 isLight = true,
-                padding = 710)
+                pagerHeight = 710)
         ),
         BookInfo("轻断食后三餐食谱","食谱周期6天",
             R.mipmap.lib_heat_calculator_banner_duanshi,
@@ -156,7 +156,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天"),
                 R.mipmap.lib_heat_calculator_duanshi_desc,
                 isLight = true,
-                padding = 450)
+                pagerHeight = 450)
         )
     )
 
@@ -179,7 +179,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                 listOf("早餐","午餐","晚餐"),
                 R.mipmap.lib_heat_calculator_student_desc,
                 isLight = true,
-                padding = 810)
+                pagerHeight = 810)
         ),
         BookInfo("清肠排毒果蔬汁","六款果蔬汁搭配公式",
             R.mipmap.lib_heat_calculator_banner_qingchang,
@@ -210,7 +210,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                     "第四天","第五天","第六天"),
                 R.mipmap.lib_heat_calculator_jingqi_desc,
                 isLight = true,
-                padding = 450)
+                pagerHeight = 450)
         ),
         BookInfo("三餐搭配公式","万能减脂套餐",
             R.mipmap.lib_heat_calculator_banner_sancan,
@@ -225,7 +225,7 @@ class CookBookViewModel(application: Application): MYBaseViewModel(application) 
                 listOf("碳水类","蛋白质类","膳食纤维","维生素"),
                 R.mipmap.lib_heat_calculator_sancan_desc,
                 isLight = true,
-                padding = 366)
+                pagerHeight = 366)
         )
     )
 
