@@ -25,9 +25,9 @@ public class b_2 implements Function {
             return null;
         }
 
-        EventParams reader = new EventParams(param);
+        EventParams params = new EventParams(param);
         // the event code is stored under the reserved key -99999987
-        int key = reader.toReader()
+        int key = params.toReader()
                 .intValue(-99999987, 0);
 
         switch (key) {
